@@ -1,0 +1,136 @@
+package net.mcreator.bookofdragons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bookofdragons.BookOfDragonsMod;
+import net.mcreator.bookofdragons.init.BookOfDragonsModScreens;
+import net.mcreator.bookofdragons.network.ArmourwingPageButtonMessage;
+import net.mcreator.bookofdragons.world.inventory.ArmourwingPageMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Book page screen of a fixed 320 by 200 size. Every label, texture and button offset below is
+ * measured from f_97735_/f_97736_ and assumes that size.
+ */
+public class ArmourwingPageScreen extends AbstractContainerScreen<ArmourwingPageMenu> implements BookOfDragonsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_next;
+	private ImageButton imagebutton_close;
+	private ImageButton imagebutton_back;
+
+	public ArmourwingPageScreen(ArmourwingPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The size of the panel. The second texture pass and the button offsets use the literals
+		// 320 and 200 rather than reading these fields, so a change here must be repeated there.
+		this.f_97726_ = 320;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("book_of_dragons:textures/screens/armourwing_page.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// pages.png is drawn with literal sizes 320 and 200. It only lines up with the first pass
+		// while the panel stays 320 by 200.
+		RenderSystem.m_157456_(0, new ResourceLocation("book_of_dragons:textures/screens/pages.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 320, 200, 320, 200);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so super never sees it. Every other key falls
+		// through unchanged.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Each key is looked up in the language files, and a missing key shows as its raw text.
+		// Every value line shares colour -12829636, while each heading has its own.
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_gronckle"), 50, 21, -9875454);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_stats"), 22, 86, -15531321);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_health"), 22, 99, -1017479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_60_30_hearts"), 61, 99, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_armour"), 22, 110, -6381922);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_10_5_icons"), 61, 111, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_attack"), 22, 121, -3254015);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_6_3_hearts"), 61, 120, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_walking_speed"), 22, 132, -13581562);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_037"), 100, 133, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_flying_speed"), 22, 143, -5372459);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_008"), 100, 144, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_spawn_biomes"), 202, 20, -10583254);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_meadows"), 204, 34, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_plains"), 203, 46, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_savanna"), 203, 58, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_savanna_plateau"), 203, 69, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_stoney_shores"), 204, 81, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.armourwing_page.label_stoney_peaks"), 204, 92, -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Button positions are computed once, here, after super. They are not recomputed while
+		// drawing.
+		super.m_7856_();
+		// Each button texture is 16 by 32. The top 16 rows show in the normal state, and the 16
+		// vertical offset selects the lower half when hovered. This button spans x 288 to 304,
+		// leaving 16 px to the 320 edge.
+		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32,
+				e -> {
+				});
+		this.m_142416_(this.imagebutton_next);
+		// This is the only button on this page that sends a message. It sends id 1 to the server
+		// and runs the same action locally with the same id and position, so both calls must
+		// agree.
+		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ArmourwingPageButtonMessage(1, x, y, z));
+			ArmourwingPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		this.m_142416_(this.imagebutton_close);
+		// Sits at x 17 to 33 and y 166 to 182, mirroring the next button on the left.
+		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32,
+				e -> {
+				});
+		this.m_142416_(this.imagebutton_back);
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.bookofdragons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bookofdragons.BookOfDragonsMod;
+import net.mcreator.bookofdragons.init.BookOfDragonsModScreens;
+import net.mcreator.bookofdragons.network.FlightmarePageButtonMessage;
+import net.mcreator.bookofdragons.world.inventory.FlightmarePageMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Book page screen that takes world, position and player from its menu once, draws a fixed 320x200
+ * page and adds next, close and back buttons.
+ */
+public class FlightmarePageScreen extends AbstractContainerScreen<FlightmarePageMenu> implements BookOfDragonsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_next;
+	private ImageButton imagebutton_close;
+	private ImageButton imagebutton_back;
+
+	public FlightmarePageScreen(FlightmarePageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// f_97726_ and f_97727_ are also the region and texture size of the first draw in m_7286_,
+		// so flightmare_page.png has to match them.
+		this.f_97726_ = 320;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("book_of_dragons:textures/screens/flightmare_page.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		// Every draw in this method sits between m_69478_ and the closing m_69461_, so new draws
+		// belong inside that pair.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// pages.png is drawn second at the same origin and full size, so it covers the page
+		// texture. Its 320x200 is literal and does not follow f_97726_.
+		RenderSystem.m_157456_(0, new ResourceLocation("book_of_dragons:textures/screens/pages.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 320, 200, 320, 200);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true, so super never sees it. All other keys
+		// pass through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Unlike the background, these coordinates carry no f_97735_/f_97736_ offset, so they are
+		// relative to the page's top-left corner.
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_gronckle"), (float) (50), (float) (21), -9875454);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_stats"), (float) (22), (float) (86), -15531321);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_health"), (float) (22), (float) (99), -1017479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_60_30_hearts"), (float) (61), (float) (99), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_armour"), (float) (22), (float) (110), -6381922);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_10_5_icons"), (float) (61), (float) (111), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_attack"), (float) (22), (float) (121), -3254015);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_6_3_hearts"), (float) (61), (float) (120), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_walking_speed"), (float) (22), (float) (132), -13581562);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_037"), (float) (100), (float) (133), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_flying_speed"), (float) (22), (float) (143), -5372459);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_008"), (float) (100), (float) (144), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_spawn_biomes"), (float) (202), (float) (20), -10583254);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_meadows"), (float) (204), (float) (34), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_plains"), (float) (203), (float) (46), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_savanna"), (float) (203), (float) (58), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_savanna_plateau"), (float) (203), (float) (69), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_stoney_shores"), (float) (204), (float) (81), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.flightmare_page.label_stoney_peaks"), (float) (204), (float) (92), -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Buttons are placed from f_97735_/f_97736_, which are set in super.m_7856_(), so that
+		// call must stay first. The 16x32 atlas with a vertical offset of 16 puts the hover state
+		// in the lower half.
+		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
+				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
+		});
+		this.m_142416_(imagebutton_next);
+		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
+				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
+					int x = this.x;
+					int y = this.y;
+					int z = this.z;
+					// The same id and coordinates go both to the server and to the local
+					// handleButtonAction, so change both calls together.
+					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new FlightmarePageButtonMessage(1, x, y, z));
+					FlightmarePageButtonMessage.handleButtonAction(entity, 1, x, y, z
+					);
+				});
+		this.m_142416_(imagebutton_close);
+		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
+				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
+		});
+		this.m_142416_(imagebutton_back);
+	}
+}

@@ -1,0 +1,144 @@
+package net.mcreator.bookofdragons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bookofdragons.BookOfDragonsMod;
+import net.mcreator.bookofdragons.init.BookOfDragonsModScreens;
+import net.mcreator.bookofdragons.network.SkrillPageButtonMessage;
+import net.mcreator.bookofdragons.world.inventory.SkrillPageMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Book page screen for the Skrill entry. The menu's x, y, z and player are copied once here, and
+ * every button press sends them along.
+ */
+public class SkrillPageScreen extends AbstractContainerScreen<SkrillPageMenu> implements BookOfDragonsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_next;
+	private ImageButton imagebutton_close;
+	private ImageButton imagebutton_back;
+
+	public SkrillPageScreen(SkrillPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A width and height of 320 by 200 also act as the full texture size when the background
+		// is drawn, so the background image must have these dimensions to appear unscaled.
+		this.f_97726_ = 320;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("book_of_dragons:textures/screens/skrill_page.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: output from the first call lies beneath the superclass drawing, and
+		// output from the last call lies on top of it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Each bind replaces texture slot 0, so every draw that follows uses the image bound most
+		// recently.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("book_of_dragons:textures/screens/pages.png"));
+		// Drawn at the same origin after the background, so it paints over it. It keeps literal
+		// 320 by 200 and does not follow the size fields if they change.
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 320, 200, 320, 200);
+		RenderSystem.m_157456_(0, new ResourceLocation("book_of_dragons:textures/screens/skrill.png"));
+		// A 50 by 50 region from a 50 by 50 image at offset (50, 22), so the picture covers page x
+		// 50 to 100 and y 22 to 72.
+		this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 22, 0, 0, 50, 50, 50, 50);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true for key 256 stops it from reaching the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Label coordinates carry no f_97735_ or f_97736_ offset, unlike the buttons and
+		// background. Headings sit at x 22 with their values at x 61 or 100, and the right column
+		// starts at x 202. All value lines share one colour.
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_gronckle"), 59, 21, -10092442);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_stats"), 22, 86, -15531321);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_health"), 22, 99, -1017479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_60_30_hearts"), 61, 99, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_armour"), 22, 110, -6381922);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_10_5_icons"), 61, 111, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_attack"), 22, 121, -3254015);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_6_3_hearts"), 61, 120, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_walking_speed"), 22, 132, -13581562);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_037"), 100, 133, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_flying_speed"), 22, 143, -5372459);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_008"), 100, 144, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_spawn_biomes"), 202, 20, -10583254);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_meadows"), 203, 34, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_plains"), 203, 46, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.skrill_page.label_savanna"), 203, 58, -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each button is 16 by 16 and reads from a 16 by 32 image with a 16 pixel step, giving two
+		// stacked frames. At offset 288 the button ends at 304, inside the 320 wide page.
+		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
+			int x = SkrillPageScreen.this.x;
+			int y = SkrillPageScreen.this.y;
+			// The same button id (0 next, 1 close, 2 back) and the same coordinates go to the
+			// server and to the local handler.
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SkrillPageButtonMessage(0, x, y, z));
+			SkrillPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		this.m_142416_(this.imagebutton_next);
+		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
+			int x = SkrillPageScreen.this.x;
+			int y = SkrillPageScreen.this.y;
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SkrillPageButtonMessage(1, x, y, z));
+			SkrillPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		this.m_142416_(this.imagebutton_close);
+		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
+			int x = SkrillPageScreen.this.x;
+			int y = SkrillPageScreen.this.y;
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SkrillPageButtonMessage(2, x, y, z));
+			SkrillPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		this.m_142416_(this.imagebutton_back);
+	}
+}

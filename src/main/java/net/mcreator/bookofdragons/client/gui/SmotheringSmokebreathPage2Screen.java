@@ -1,0 +1,177 @@
+package net.mcreator.bookofdragons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bookofdragons.BookOfDragonsMod;
+import net.mcreator.bookofdragons.init.BookOfDragonsModScreens;
+import net.mcreator.bookofdragons.network.SmotheringSmokebreathPage2ButtonMessage;
+import net.mcreator.bookofdragons.world.inventory.SmotheringSmokebreathPage2Menu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Second page of this entry: a fixed 320x200 page showing text labels, a close button and a back
+ * button. It keeps the world, position and player copied from its menu.
+ */
+public class SmotheringSmokebreathPage2Screen extends AbstractContainerScreen<SmotheringSmokebreathPage2Menu> implements BookOfDragonsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_back;
+	private ImageButton imagebutton_close;
+
+	public SmotheringSmokebreathPage2Screen(SmotheringSmokebreathPage2Menu container, Inventory inventory,
+			Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two sizes must match the 320 and 200 literals in the second blit in m_7286_, or
+		// the overlay stops lining up with the page texture.
+		this.f_97726_ = 320;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation(
+			"book_of_dragons:textures/screens/smothering_smokebreath_page_2.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// Calls draw in order, so anything m_7333_ puts down is covered by super's output, and
+		// m_7025_ draws last over both.
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Both textures are drawn at the same origin and the same size, so pages.png lands on top
+		// of the page-specific image.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+		// A new ResourceLocation is built on every frame here, unlike the cached texture field
+		// above.
+		RenderSystem.m_157456_(0, new ResourceLocation("book_of_dragons:textures/screens/pages.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 320, 200, 320, 200);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. Returning true stops super from also handling the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Labels sit in two columns, near x 20 and x 180, with rows 12 to 16 apart. Each key needs
+		// a language-file entry or the raw key is shown. The last argument is a signed 32-bit
+		// value whose top byte is 0xFF; for example, -12829636 is 0xFF3C3C3C, which is shared by
+		// every body line.
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_taming_foods"), 20,
+				18, -10271479);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_raw_beef"), 21, 34,
+				-12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_taming_requirements"),
+				20, 50, -6160384);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent(
+						"gui.book_of_dragons.smothering_smokebreath_page_2.label_no_toolsweapons_held"),
+				21, 65, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent(
+				"gui.book_of_dragons.smothering_smokebreath_page_2.label_alt_taming_requirements"), 18, 81, -15997185);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_dragon_nip"), 23, 97,
+				-12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent(
+						"gui.book_of_dragons.smothering_smokebreath_page_2.label_additional_information"),
+				182, 33, -57826);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_brush_drops"), 179,
+				45, -4490196);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent(
+						"gui.book_of_dragons.smothering_smokebreath_page_2.label_13_gronckle_scales"),
+				180, 59, -12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_condition_immunities"),
+				179, 74, -15838719);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_dragon_root"), 181,
+				89, -12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent(
+						"gui.book_of_dragons.smothering_smokebreath_page_2.label_refined_dragon_root"),
+				181, 102, -12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_death_drops"), 182,
+				117, -7601919);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent(
+						"gui.book_of_dragons.smothering_smokebreath_page_2.label_1_2_dragon_blood"),
+				181, 133, -12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent(
+						"gui.book_of_dragons.smothering_smokebreath_page_2.label_35_gronckle_scales"),
+				181, 149, -12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_breeding_foods"), 19,
+				115, -65326);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_suspicious_stew"), 19,
+				129, -12829636);
+		this.f_96547_.m_92889_(ms,
+				new TranslatableComponent("gui.book_of_dragons.smothering_smokebreath_page_2.label_sage_fruit"), 19,
+				141, -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Positions are offsets from f_97735_/f_97736_, the same origin the background blit uses.
+		// Each 16x16 button reads a 16x32 texture, and the 16 after 0, 0 moves the hovered frame
+		// 16 pixels down.
+		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
+				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
+				});
+		this.m_142416_(imagebutton_back);
+		// 289 + 16 = 305, so the button ends inside the 320-wide page.
+		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
+				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
+					int x = SmotheringSmokebreathPage2Screen.this.x;
+					int y = SmotheringSmokebreathPage2Screen.this.y;
+					// The action with id 1 is both sent to the server and run directly on this
+					// side, so both calls must use the same id and coordinates.
+					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SmotheringSmokebreathPage2ButtonMessage(1, x, y, z));
+					SmotheringSmokebreathPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		this.m_142416_(imagebutton_close);
+	}
+}
