@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/** Stand-in for the game's InteractionResultHolder: what a use gave, with the stack it leaves. */
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}

@@ -1,0 +1,30 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for the game's Player: one side's copy of the player, standing at the world's spawn. */
+public abstract class Player {
+	public final Level f_19853_;
+	private final Inventory inventory = new Inventory(this);
+	private final BlockPos position = new BlockPos(0, 64, 0);
+
+	protected Player(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** The off hand is always empty in the stand-in. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.held : null;
+	}
+
+	public BlockPos m_142538_() {
+		return position;
+	}
+}
