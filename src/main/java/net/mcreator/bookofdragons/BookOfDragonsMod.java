@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.bookofdragons.init.BookOfDragonsModItems;
+import net.mcreator.bookofdragons.init.BookOfDragonsModMenus;
 import net.mcreator.bookofdragons.init.BookOfDragonsModSounds;
 import net.mcreator.bookofdragons.init.BookOfDragonsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,6 +31,7 @@ public class BookOfDragonsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BookOfDragonsModSounds.REGISTRY.register(bus);
 		BookOfDragonsModItems.REGISTRY.register(bus);
+		BookOfDragonsModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

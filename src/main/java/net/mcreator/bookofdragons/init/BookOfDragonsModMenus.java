@@ -273,9 +273,10 @@ public class BookOfDragonsModMenus {
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				// getOrDefault only falls back when the key is absent. Whatever value is stored
-				// under the key is handed back as T.
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				// getOrDefault only falls back when the key is absent. A stored value of another
+				// class than defaultValue fails the cast to that class below.
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				// The fallback is the caller's own default, so a failed cast looks the same to the
 				// caller as a missing entry.

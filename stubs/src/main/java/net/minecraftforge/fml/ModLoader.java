@@ -76,7 +76,7 @@ public class ModLoader {
 				MODS.add(modId.group(1));
 			}
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
 			buses.forEach(bus -> bus.post(new RegistryEvent.Register<>(registry)));
 		buses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
 		buses.forEach(bus -> bus.post(new FMLClientSetupEvent()));

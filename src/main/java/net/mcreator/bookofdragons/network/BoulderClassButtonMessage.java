@@ -1,0 +1,42 @@
+package net.mcreator.bookofdragons.network;
+
+import net.mcreator.bookofdragons.init.BookOfDragonsModMenus;
+import net.mcreator.bookofdragons.world.inventory.BookPageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BoulderClassButtonMessage extends PageButtonMessage {
+	public BoulderClassButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.CRIMSON_GOREGUTTEPAGE, new BlockPos(x, y, z));
+		if (buttonID == 1)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.DRAGONS, new BlockPos(x, y, z));
+		if (buttonID == 2)
+			entity.m_6915_();
+		if (buttonID == 3)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.GRAVEKNAPPER_PAGE, new BlockPos(x, y, z));
+		if (buttonID == 4)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.GRONCKLEPAGE, new BlockPos(x, y, z));
+		if (buttonID == 5)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.HOTBURPLE_PAGE, new BlockPos(x, y, z));
+		if (buttonID == 6)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.HUSHBOGGLE_PAGE, new BlockPos(x, y, z));
+		if (buttonID == 7)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.SCREAMING_DEATH_PAGE, new BlockPos(x, y, z));
+		if (buttonID == 8)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.BOULDER_CLASS_2, new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BoulderClassButtonMessage.class, BoulderClassButtonMessage::new, BoulderClassButtonMessage::handleButtonAction);
+	}
+}

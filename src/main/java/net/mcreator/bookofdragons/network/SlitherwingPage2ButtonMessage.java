@@ -1,0 +1,23 @@
+package net.mcreator.bookofdragons.network;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SlitherwingPage2ButtonMessage extends PageButtonMessage {
+	public SlitherwingPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1)
+			entity.m_6915_();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SlitherwingPage2ButtonMessage.class, SlitherwingPage2ButtonMessage::new, SlitherwingPage2ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.bookofdragons.network;
+
+import net.mcreator.bookofdragons.init.BookOfDragonsModMenus;
+import net.mcreator.bookofdragons.world.inventory.BookPageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TrackerClassButtonMessage extends PageButtonMessage {
+	public TrackerClassButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 1)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.DRAGONS, new BlockPos(x, y, z));
+		if (buttonID == 2)
+			BookPageMenu.open(entity, BookOfDragonsModMenus.NADDER_PAGE, new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(TrackerClassButtonMessage.class, TrackerClassButtonMessage::new, TrackerClassButtonMessage::handleButtonAction);
+	}
+}
