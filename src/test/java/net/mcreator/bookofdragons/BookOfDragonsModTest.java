@@ -2,12 +2,21 @@ package net.mcreator.bookofdragons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.mcreator.bookofdragons.init.BookOfDragonsModItems;
 import net.mcreator.bookofdragons.init.BookOfDragonsModSounds;
@@ -32,8 +41,6 @@ class BookOfDragonsModTest {
 		Item quill = ForgeRegistries.ITEMS.getValue(new ResourceLocation("book_of_dragons:ink_and_quill"));
 		assertSame(BookOfDragonsModItems.BOOK_OF_DRAGONS.get(), book);
 		assertSame(BookOfDragonsModItems.INK_AND_QUILL.get(), quill);
-		assertEquals(new ResourceLocation("book_of_dragons", "pageturn"),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("book_of_dragons:pageturn")).m_11660_());
 		assertSame(BookOfDragonsModSounds.PAGETURN.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("book_of_dragons:pageturn")));
 
 		CreativeModeTab tab = BookOfDragonsModTabs.TAB_BOOK_OF_DRAGONS_TAB;
@@ -41,5 +48,18 @@ class BookOfDragonsModTest {
 		assertSame(Items.f_42750_, tab.m_40787_().m_41720_());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(List.of(book, quill), ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).toList());
+	}
+
+	@Test
+	void theSoundHasItsEntryAndItsFile() throws Exception {
+		ResourceLocation location = BookOfDragonsModSounds.PAGETURN.get().m_11660_();
+		try (Reader sounds = new InputStreamReader(getClass().getResourceAsStream("/assets/" + location.m_135827_() + "/sounds.json"), StandardCharsets.UTF_8)) {
+			JsonArray files = JsonParser.parseReader(sounds).getAsJsonObject().getAsJsonObject(location.m_135815_()).getAsJsonArray("sounds");
+			assertNotEquals(0, files.size());
+			for (JsonElement sound : files) {
+				ResourceLocation file = new ResourceLocation(sound.getAsString());
+				assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg"), file.toString());
+			}
+		}
 	}
 }

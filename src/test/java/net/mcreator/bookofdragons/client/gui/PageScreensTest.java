@@ -176,11 +176,13 @@ class PageScreensTest {
 	}
 
 	@Test
-	void everyPageShowsItsScreenAndEscapeClosesTheBook() throws ReflectiveOperationException {
+	void everyPageShowsItsScreenInWordsAndEscapeClosesTheBook() throws ReflectiveOperationException {
 		for (String row : PAGES.strip().lines().toList()) {
 			String page = row.strip().split(" ")[0];
 			MenuType<?> type = open(page);
 			assertOpen(type, page);
+			for (RenderSystem.Drawn drawn : minecraft.render())
+				assertTrue(drawn.found() && !drawn.what().startsWith("gui."), page + " draws " + drawn);
 			minecraft.f_91080_.m_7933_(65, 0, 0);
 			assertOpen(type, page);
 			minecraft.f_91080_.m_7933_(256, 0, 0);
