@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for the game's InteractionResult. */
+/** Stand-in for the game's InteractionResult, with the one result its items give. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	PASS
 }

@@ -18,8 +18,4 @@ public class RegistryObject<T> {
 	public T get() {
 		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
 }

@@ -30,9 +30,8 @@ public abstract class Player {
 		return inventory;
 	}
 
-	/** The off hand is always empty in the stand-in. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.held : null;
+		return inventory.held;
 	}
 
 	public BlockPos m_142538_() {
