@@ -127,10 +127,14 @@ class PageScreensTest {
 		ModLoader.loadMods();
 	}
 
-	private MenuType<?> open(String page) throws ReflectiveOperationException {
-		RegistryObject<? extends MenuType<?>> type = (RegistryObject<? extends MenuType<?>>) BookOfDragonsModMenus.class.getField(page).get(null);
-		BookPageMenu.open(client.server, type, POS);
-		return type.get();
+	@SuppressWarnings("unchecked")
+	private static RegistryObject<? extends MenuType<?>> page(String name) throws ReflectiveOperationException {
+		return (RegistryObject<? extends MenuType<?>>) BookOfDragonsModMenus.class.getField(name).get(null);
+	}
+
+	private MenuType<?> open(String name) throws ReflectiveOperationException {
+		BookPageMenu.open(client.server, page(name), POS);
+		return page(name).get();
 	}
 
 	private void assertOpen(MenuType<?> type, String where) {
@@ -169,7 +173,7 @@ class PageScreensTest {
 				else if (target.equals("close"))
 					assertClosed(where);
 				else
-					assertOpen(((RegistryObject<? extends MenuType<?>>) BookOfDragonsModMenus.class.getField(target).get(null)).get(), where);
+					assertOpen(page(target).get(), where);
 			}
 			assertTrue(wired.keySet().stream().allMatch(id -> id < buttons.size()), words[0]);
 		}
