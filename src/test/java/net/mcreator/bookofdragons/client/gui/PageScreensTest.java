@@ -185,8 +185,9 @@ class PageScreensTest {
 			String page = row.strip().split(" ")[0];
 			MenuType<?> type = open(page);
 			assertOpen(type, page);
+			// No raw key, no missing texture, no words for an empty label, and no counter that only tells two same-named labels apart.
 			for (RenderSystem.Drawn drawn : minecraft.render())
-				assertTrue(drawn.found() && !drawn.what().startsWith("gui."), page + " draws " + drawn);
+				assertTrue(drawn.found() && !drawn.what().matches("gui\\..*|Empty\\d*|.*[a-z]\\d+"), page + " draws " + drawn);
 			minecraft.f_91080_.m_7933_(65, 0, 0);
 			assertOpen(type, page);
 			minecraft.f_91080_.m_7933_(256, 0, 0);
