@@ -132,8 +132,6 @@ public class AncientgrovewingPage2Screen extends AbstractContainerScreen<Ancient
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 1 and the same position go both to the server and to the local handler, so
 			// both sides receive identical values.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new AncientgrovewingPage2ButtonMessage(1, x, y, z));

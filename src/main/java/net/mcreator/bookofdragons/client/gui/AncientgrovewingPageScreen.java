@@ -134,8 +134,6 @@ public class AncientgrovewingPageScreen extends AbstractContainerScreen<Ancientg
 		// normal one.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server and the local handler receive the same id 1 and position, so both act on
 			// the same values.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new AncientgrovewingPageButtonMessage(1, x, y, z));

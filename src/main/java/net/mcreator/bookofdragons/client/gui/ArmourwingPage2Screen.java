@@ -126,8 +126,6 @@ public class ArmourwingPage2Screen extends AbstractContainerScreen<ArmourwingPag
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 1 is sent to the server and passed to the local handler with identical
 			// arguments.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ArmourwingPage2ButtonMessage(1, x, y, z));

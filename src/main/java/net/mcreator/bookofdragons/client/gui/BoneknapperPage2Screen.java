@@ -183,10 +183,7 @@ public class BoneknapperPage2Screen extends AbstractContainerScreen<BoneknapperP
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
 					// Both calls use id 1. The message carries it to the server and the direct
-					// call runs the same action on this client, so the two must stay equal. z is
-					// read straight from the field.
-					int x = this.x;
-					int y = this.y;
+					// call runs the same action on this client, so the two must stay equal.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoneknapperPage2ButtonMessage(1, x, y, z));
 					BoneknapperPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

@@ -185,10 +185,7 @@ public class BoneknapperPageScreen extends AbstractContainerScreen<BoneknapperPa
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
 					// The same id 1 goes to the server packet and to the local call, keeping both
-					// sides in step. Only x and y are copied to locals, and z comes from the
-					// field.
-					int x = this.x;
-					int y = this.y;
+					// sides in step.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoneknapperPageButtonMessage(1, x, y, z));
 					BoneknapperPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

@@ -119,40 +119,30 @@ public class BoulderClass2Screen extends AbstractContainerScreen<BoulderClass2Me
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
 					// Ids run 0 to 4 in creation order, one per button. The packet and the local
 					// call must get the same id so client and server do the same thing.
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClass2ButtonMessage(0, x, y, z));
 					BoulderClass2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		this.m_142416_(imagebutton_button);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClass2ButtonMessage(1, x, y, z));
 					BoulderClass2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClass2ButtonMessage(2, x, y, z));
 					BoulderClass2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		this.imagebutton_button1 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 78, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button1.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClass2ButtonMessage(3, x, y, z));
 					BoulderClass2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_button1);
 		this.imagebutton_button2 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 127, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button2.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClass2ButtonMessage(4, x, y, z));
 					BoulderClass2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});

@@ -112,8 +112,6 @@ public class BoulderClassScreen extends AbstractContainerScreen<BoulderClassMenu
 		// origin the background is drawn at.
 		this.imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					// The number passed (0 here, 0 to 8 across the buttons in creation order) is
 					// the only thing that tells the buttons apart. It is sent to the server and
 					// also run locally, so both sides must agree on the mapping, and renumbering
@@ -126,64 +124,48 @@ public class BoulderClassScreen extends AbstractContainerScreen<BoulderClassMenu
 		// pixels below.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(1, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(2, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		this.imagebutton_button1 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 78, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button1.png"), 92, 68, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(3, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_button1);
 		this.imagebutton_button2 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 127, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button2.png"), 92, 68, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(4, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		this.m_142416_(imagebutton_button2);
 		this.imagebutton_button3 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 28, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button3.png"), 92, 68, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(5, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		this.m_142416_(imagebutton_button3);
 		this.imagebutton_button4 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 78, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button4.png"), 92, 68, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(6, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});
 		this.m_142416_(imagebutton_button4);
 		this.imagebutton_button5 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 127, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button5.png"), 92, 68, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(7, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				});
 		this.m_142416_(imagebutton_button5);
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 287, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = BoulderClassScreen.this.x;
-					int y = BoulderClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new BoulderClassButtonMessage(8, x, y, z));
 					BoulderClassButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				});

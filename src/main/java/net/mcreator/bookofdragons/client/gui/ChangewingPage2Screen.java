@@ -119,8 +119,6 @@ public class ChangewingPage2Screen extends AbstractContainerScreen<ChangewingPag
 		// what ChangewingPage2ButtonMessage's handler expects for this button.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = ChangewingPage2Screen.this.x;
-					int y = ChangewingPage2Screen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ChangewingPage2ButtonMessage(1, x, y, z));
 					ChangewingPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

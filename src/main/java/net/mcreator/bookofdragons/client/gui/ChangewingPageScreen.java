@@ -121,8 +121,6 @@ public class ChangewingPageScreen extends AbstractContainerScreen<ChangewingPage
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"),
 				16, 32, e -> {
-			// The locals copy the fields, and z is read from the field directly.
-			int x = this.x, y = this.y;
 			// Id 1 goes to the server and is also handled on this side at once, so both sides run
 			// the same action.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ChangewingPageButtonMessage(1, x, y, z));

@@ -117,8 +117,6 @@ public class CrimsonGoreguttepageScreen extends AbstractContainerScreen<CrimsonG
 		// half on hover. Next at x 288 ends at 304, inside the 320 width.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"),
 				16, 32, e -> {
-			// The locals copy the fields, and z is read from the field directly.
-			int x = this.x, y = this.y;
 			// Each button sends its id to the server and also handles it here at once, so both
 			// sides run the same action.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new CrimsonGoreguttepageButtonMessage(0, x, y, z));
@@ -127,7 +125,6 @@ public class CrimsonGoreguttepageScreen extends AbstractContainerScreen<CrimsonG
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x, y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new CrimsonGoreguttepageButtonMessage(1, x, y, z));
 			CrimsonGoreguttepageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -135,7 +132,6 @@ public class CrimsonGoreguttepageScreen extends AbstractContainerScreen<CrimsonG
 		// The back button mirrors next on the left edge: x 17 against 288, at the same y 166.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x, y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new CrimsonGoreguttepageButtonMessage(2, x, y, z));
 			CrimsonGoreguttepageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

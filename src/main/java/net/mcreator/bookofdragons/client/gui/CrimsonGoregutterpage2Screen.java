@@ -120,8 +120,6 @@ public class CrimsonGoregutterpage2Screen extends AbstractContainerScreen<Crimso
 		// The 16 x 32 texture holds two stacked 16 x 16 frames, and the 16 offset selects the
 		// lower one on hover. Back's bottom edge is 166 + 16 = 182, 18 above the 200-high page.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = CrimsonGoregutterpage2Screen.this.x;
-			int y = CrimsonGoregutterpage2Screen.this.y;
 			// The same id and coordinates go to the server and to the local handler, so both sides
 			// act. Here 0 is back and 1 is close.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new CrimsonGoregutterpage2ButtonMessage(0, x, y, z));
@@ -130,8 +128,6 @@ public class CrimsonGoregutterpage2Screen extends AbstractContainerScreen<Crimso
 		this.m_142416_(this.imagebutton_back);
 		// The right edge is 289 + 16 = 305, 15 in from the 320-wide page.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = CrimsonGoregutterpage2Screen.this.x;
-			int y = CrimsonGoregutterpage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new CrimsonGoregutterpage2ButtonMessage(1, x, y, z));
 			CrimsonGoregutterpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

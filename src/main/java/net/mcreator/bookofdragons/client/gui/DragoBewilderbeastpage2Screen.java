@@ -109,8 +109,6 @@ public class DragoBewilderbeastpage2Screen extends AbstractContainerScreen<Drago
 		// The 16 x 32 texture holds two 16 x 16 frames, and the 16 y offset picks the lower one on
 		// hover.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = DragoBewilderbeastpage2Screen.this.x;
-			int y = DragoBewilderbeastpage2Screen.this.y;
 			// The message and the local handler receive the same id. Ids here are 0 back, 1 close
 			// and 2 next.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragoBewilderbeastpage2ButtonMessage(0, x, y, z));
@@ -118,8 +116,6 @@ public class DragoBewilderbeastpage2Screen extends AbstractContainerScreen<Drago
 		});
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = DragoBewilderbeastpage2Screen.this.x;
-			int y = DragoBewilderbeastpage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragoBewilderbeastpage2ButtonMessage(1, x, y, z));
 			DragoBewilderbeastpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -127,8 +123,6 @@ public class DragoBewilderbeastpage2Screen extends AbstractContainerScreen<Drago
 		// Aligned with back at y 166. Its right edge is 288 + 16 = 304, one pixel left of close's
 		// edge at 305.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = DragoBewilderbeastpage2Screen.this.x;
-			int y = DragoBewilderbeastpage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragoBewilderbeastpage2ButtonMessage(2, x, y, z));
 			DragoBewilderbeastpage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

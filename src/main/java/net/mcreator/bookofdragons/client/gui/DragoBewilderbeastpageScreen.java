@@ -131,8 +131,6 @@ public class DragoBewilderbeastpageScreen extends AbstractContainerScreen<DragoB
             // Each press sends its id to the server and also calls handleButtonAction here with
             // the same id and x, y, z, so both sides must read ids alike. On this screen next is
             // 0, close is 1 and back is 2.
-            int x = DragoBewilderbeastpageScreen.this.x;
-            int y = DragoBewilderbeastpageScreen.this.y;
             // send event to server
             BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragoBewilderbeastpageButtonMessage(0, x, y, z));
             // handle button action
@@ -143,8 +141,6 @@ public class DragoBewilderbeastpageScreen extends AbstractContainerScreen<DragoB
         // Close sits top right at 289,15. Next and back share y 166 at opposite edges, x 288 and
         // 17.
         this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-            int x = DragoBewilderbeastpageScreen.this.x;
-            int y = DragoBewilderbeastpageScreen.this.y;
             // send event to server
             BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragoBewilderbeastpageButtonMessage(1, x, y, z));
             // handle button action
@@ -153,8 +149,6 @@ public class DragoBewilderbeastpageScreen extends AbstractContainerScreen<DragoB
         this.m_142416_(imagebutton_close);
 
         this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-            int x = DragoBewilderbeastpageScreen.this.x;
-            int y = DragoBewilderbeastpageScreen.this.y;
             // send event to server
             BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragoBewilderbeastpageButtonMessage(2, x, y, z));
             // handle button action

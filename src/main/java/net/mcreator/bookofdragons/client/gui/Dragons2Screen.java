@@ -113,8 +113,6 @@ public class Dragons2Screen extends AbstractContainerScreen<Dragons2Menu> implem
 					// The ids here are button 0, back 1 and close 2. They differ from
 					// DragoBewilderbeastpageScreen, where close is 1 and back is 2, because each
 					// screen sends its own message class.
-					int x = Dragons2Screen.this.x;
-					int y = Dragons2Screen.this.y;
 					// send event to server
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Dragons2ButtonMessage(0, x, y, z));
 					// handle button action
@@ -124,8 +122,6 @@ public class Dragons2Screen extends AbstractContainerScreen<Dragons2Menu> implem
 
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = Dragons2Screen.this.x;
-					int y = Dragons2Screen.this.y;
 					// send event to server
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Dragons2ButtonMessage(1, x, y, z));
 					// handle button action
@@ -135,8 +131,6 @@ public class Dragons2Screen extends AbstractContainerScreen<Dragons2Menu> implem
 
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = Dragons2Screen.this.x;
-					int y = Dragons2Screen.this.y;
 					// send event to server
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Dragons2ButtonMessage(2, x, y, z));
 					// handle button action

@@ -113,8 +113,6 @@ public class DragonsScreen extends AbstractContainerScreen<DragonsMenu> implemen
 		// stacked; the seventh argument, 34, is the step down to the second frame.
 		this.imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The same id goes to the server and to the local handleButtonAction, so the
 					// action runs on both sides. Every button sends the same x, y and z, so the id
 					// is the only value that tells them apart.
@@ -126,56 +124,42 @@ public class DragonsScreen extends AbstractContainerScreen<DragonsMenu> implemen
 		// apart.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(1, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(2, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_button1 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 78, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button1.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(3, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_button1);
 		this.imagebutton_button2 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 127, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button2.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(4, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_button2);
 		this.imagebutton_button3 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 28, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button3.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(5, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_button3);
 		this.imagebutton_button4 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 78, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button4.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(6, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_button4);
 		this.imagebutton_button5 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 127, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button5.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(7, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				});
@@ -184,8 +168,6 @@ public class DragonsScreen extends AbstractContainerScreen<DragonsMenu> implemen
 		// DragonsButtonMessage expects.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 287, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DragonsButtonMessage(8, x, y, z));
 					DragonsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				});

@@ -118,8 +118,6 @@ public class DramillionPage2Screen extends AbstractContainerScreen<DramillionPag
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// Id 1 is the only id this screen sends. It goes both to the server and to the
 					// local handler, together with the container's x, y and z.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DramillionPage2ButtonMessage(1, x, y, z));

@@ -124,8 +124,6 @@ public class DramillionPageScreen extends AbstractContainerScreen<DramillionPage
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The same id and position go to the server and to the local
 					// handleButtonAction call, so both sides act on button 1.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new DramillionPageButtonMessage(1, x, y, z));

@@ -102,8 +102,6 @@ public class EntryScreen extends AbstractContainerScreen<EntryMenu> implements B
 		// hovered. The three buttons are 57 apart (28, 85, 142).
 		imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The id matches the button's place in this method (0 here, 3 for close).
 					// Server and local handler receive the same id and position.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new EntryButtonMessage(0, x, y, z));
@@ -120,8 +118,6 @@ public class EntryScreen extends AbstractContainerScreen<EntryMenu> implements B
 		this.m_142416_(imagebutton_button2);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new EntryButtonMessage(3, x, y, z));
 					EntryButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});

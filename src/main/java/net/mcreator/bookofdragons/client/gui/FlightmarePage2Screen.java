@@ -115,8 +115,6 @@ public class FlightmarePage2Screen extends AbstractContainerScreen<FlightmarePag
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// Server and local handleButtonAction get the same id 1 and position, so both
 					// sides run the same action.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new FlightmarePage2ButtonMessage(1, x, y, z));

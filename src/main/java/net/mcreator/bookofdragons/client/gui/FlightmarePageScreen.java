@@ -123,9 +123,6 @@ public class FlightmarePageScreen extends AbstractContainerScreen<FlightmarePage
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					// The same id and coordinates go both to the server and to the local
 					// handleButtonAction, so change both calls together.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new FlightmarePageButtonMessage(1, x, y, z));

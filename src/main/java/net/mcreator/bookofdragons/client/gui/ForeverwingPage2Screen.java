@@ -109,9 +109,6 @@ public class ForeverwingPage2Screen extends AbstractContainerScreen<ForeverwingP
 		super.m_7856_();
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					// Ids on this page are back 0, close 1, next 2. The same id is sent to the
 					// server and passed to the local handler.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ForeverwingPage2ButtonMessage(0, x, y, z));
@@ -121,9 +118,6 @@ public class ForeverwingPage2Screen extends AbstractContainerScreen<ForeverwingP
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ForeverwingPage2ButtonMessage(1, x, y, z));
 					ForeverwingPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z
 					);
@@ -132,9 +126,6 @@ public class ForeverwingPage2Screen extends AbstractContainerScreen<ForeverwingP
 		// Placed at 287,165, one pixel off from the back button's row at 166.
 		imagebutton_next = new ImageButton(this.f_97735_ + 287, this.f_97736_ + 165, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ForeverwingPage2ButtonMessage(2, x, y, z));
 					ForeverwingPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z
 					);

@@ -125,9 +125,6 @@ public class ForeverwingPageScreen extends AbstractContainerScreen<ForeverwingPa
 		super.m_7856_();
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					// Ids here are next 0, close 1, back 2. This is the reverse of
 					// ForeverwingPage2Screen, so the same button name does not mean the same id.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ForeverwingPageButtonMessage(0, x, y, z));
@@ -137,9 +134,6 @@ public class ForeverwingPageScreen extends AbstractContainerScreen<ForeverwingPa
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ForeverwingPageButtonMessage(1, x, y, z));
 					ForeverwingPageButtonMessage.handleButtonAction(entity, 1, x, y, z
 					);
@@ -147,9 +141,6 @@ public class ForeverwingPageScreen extends AbstractContainerScreen<ForeverwingPa
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-					int z = this.z;
 					// The id and coordinates go to the server first and then to the local
 					// handleButtonAction, with identical arguments in both calls.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ForeverwingPageButtonMessage(2, x, y, z));

@@ -123,8 +123,6 @@ public class GraveknapperPage2Screen extends AbstractContainerScreen<Graveknappe
 		// This is a 16×16 button on a 16×32 texture, with the second frame 16 px below the first.
 		// At y 166 its bottom edge is 182 of the 200-px height.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = GraveknapperPage2Screen.this.x;
-			int y = GraveknapperPage2Screen.this.y;
 			// The same id goes to the server and to the local handleButtonAction, so the action
 			// runs on both sides. On this screen 0 is back and 1 is close.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GraveknapperPage2ButtonMessage(0, x, y, z));
@@ -134,8 +132,6 @@ public class GraveknapperPage2Screen extends AbstractContainerScreen<Graveknappe
 
 		// 289 + 16 = 305, which leaves 15 px to the right edge.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = GraveknapperPage2Screen.this.x;
-			int y = GraveknapperPage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GraveknapperPage2ButtonMessage(1, x, y, z));
 			GraveknapperPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -127,8 +127,6 @@ public class GraveknapperPageScreen extends AbstractContainerScreen<Graveknapper
 		// Next sits at (288, 166), one pixel left of close at 289. Both use the two-frame 16×32
 		// texture with the second frame 16 px lower.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = GraveknapperPageScreen.this.x;
-			int y = GraveknapperPageScreen.this.y;
 			// The ids here are 0 for next, 1 for close and 2 for back. Back is 2 on this screen
 			// but 0 on the second page, so each message class keeps its own mapping.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GraveknapperPageButtonMessage(0, x, y, z));
@@ -139,16 +137,12 @@ public class GraveknapperPageScreen extends AbstractContainerScreen<Graveknapper
 		this.m_142416_(imagebutton_next);
 
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = GraveknapperPageScreen.this.x;
-			int y = GraveknapperPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GraveknapperPageButtonMessage(1, x, y, z));
 			GraveknapperPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = GraveknapperPageScreen.this.x;
-			int y = GraveknapperPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GraveknapperPageButtonMessage(2, x, y, z));
 			GraveknapperPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

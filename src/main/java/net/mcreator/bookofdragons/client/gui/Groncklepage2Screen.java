@@ -122,8 +122,6 @@ public class Groncklepage2Screen extends AbstractContainerScreen<Groncklepage2Me
 		// The back button sits 17 px in from the left at y 166. Its 16×32 texture holds two 16×16
 		// frames, 16 px apart.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = Groncklepage2Screen.this.x;
-			int y = Groncklepage2Screen.this.y;
 			// Id 0 is back and id 1 is close. Each is sent to the server and also handled locally
 			// with the same coordinates.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Groncklepage2ButtonMessage(0, x, y, z));
@@ -132,8 +130,6 @@ public class Groncklepage2Screen extends AbstractContainerScreen<Groncklepage2Me
 		this.m_142416_(imagebutton_back);
 
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = Groncklepage2Screen.this.x;
-			int y = Groncklepage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Groncklepage2ButtonMessage(1, x, y, z));
 			Groncklepage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -123,11 +123,6 @@ public class GroncklepageScreen extends AbstractContainerScreen<GroncklepageMenu
 		// 288+16=304 <= 320 and 166+16=182 <= 200.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			// Read from final fields, so every click sends the position the menu was opened with.
-			int x = GroncklepageScreen.this.x;
-			int y = GroncklepageScreen.this.y;
-			int z = GroncklepageScreen.this.z;
-
 			// The same id is sent to the server and also handled locally. On this screen the ids
 			// are 0 next, 1 close and 2 back, and they must match what GroncklepageButtonMessage
 			// handles.
@@ -137,20 +132,12 @@ public class GroncklepageScreen extends AbstractContainerScreen<GroncklepageMenu
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = GroncklepageScreen.this.x;
-			int y = GroncklepageScreen.this.y;
-			int z = GroncklepageScreen.this.z;
-
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GroncklepageButtonMessage(1, x, y, z));
 			GroncklepageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = GroncklepageScreen.this.x;
-			int y = GroncklepageScreen.this.y;
-			int z = GroncklepageScreen.this.z;
-
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new GroncklepageButtonMessage(2, x, y, z));
 			GroncklepageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

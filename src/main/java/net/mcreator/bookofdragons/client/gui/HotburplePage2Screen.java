@@ -118,11 +118,6 @@ public class HotburplePage2Screen extends AbstractContainerScreen<HotburplePage2
 		// 16x32 sheet, and 17+16 and 166+16 stay inside 320x200.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			// Read from final fields, so each click sends the position the menu was opened with.
-			int x = HotburplePage2Screen.this.x;
-			int y = HotburplePage2Screen.this.y;
-			int z = HotburplePage2Screen.this.z;
-
 			// Here 0 is back and 1 is close, unlike GroncklepageScreen where back is 2. Ids belong
 			// to each message class and are not shared across pages.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HotburplePage2ButtonMessage(0, x, y, z));
@@ -131,10 +126,6 @@ public class HotburplePage2Screen extends AbstractContainerScreen<HotburplePage2
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = HotburplePage2Screen.this.x;
-			int y = HotburplePage2Screen.this.y;
-			int z = HotburplePage2Screen.this.z;
-
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HotburplePage2ButtonMessage(1, x, y, z));
 			HotburplePage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

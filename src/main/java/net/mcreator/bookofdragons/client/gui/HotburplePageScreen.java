@@ -114,8 +114,6 @@ public class HotburplePageScreen extends AbstractContainerScreen<HotburplePageMe
 		// created.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The same id goes to the server and to the local handler. On this screen 0 is
 					// next, 1 is close and 2 is back.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HotburplePageButtonMessage(0, x, y, z));
@@ -124,16 +122,12 @@ public class HotburplePageScreen extends AbstractContainerScreen<HotburplePageMe
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HotburplePageButtonMessage(1, x, y, z));
 					HotburplePageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HotburplePageButtonMessage(2, x, y, z));
 					HotburplePageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

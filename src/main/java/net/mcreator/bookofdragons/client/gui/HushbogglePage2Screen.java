@@ -112,19 +112,14 @@ public class HushbogglePage2Screen extends AbstractContainerScreen<HushbogglePag
 		// fields change later.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// Back is id 0 here, while on the first-page screens back is 2, so an id only
-					// has meaning to its own message class. The local x and y shadow the fields,
-					// and z is read from the field.
+					// has meaning to its own message class.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HushbogglePage2ButtonMessage(0, x, y, z));
 					HushbogglePage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HushbogglePage2ButtonMessage(1, x, y, z));
 					HushbogglePage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

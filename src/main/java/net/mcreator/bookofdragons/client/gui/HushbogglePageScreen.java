@@ -118,8 +118,6 @@ public class HushbogglePageScreen extends AbstractContainerScreen<HushbogglePage
 		// path is the vertical step from one frame to the other.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The server message and the local handleButtonAction call must carry the same
 					// id: 0 for next, 1 for close, 2 for back.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HushbogglePageButtonMessage(0, x, y, z));
@@ -128,16 +126,12 @@ public class HushbogglePageScreen extends AbstractContainerScreen<HushbogglePage
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HushbogglePageButtonMessage(1, x, y, z));
 					HushbogglePageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new HushbogglePageButtonMessage(2, x, y, z));
 					HushbogglePageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

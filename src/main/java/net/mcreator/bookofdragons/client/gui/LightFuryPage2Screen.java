@@ -115,8 +115,6 @@ public class LightFuryPage2Screen extends AbstractContainerScreen<LightFuryPage2
 		// lower half when hovered. The offsets are added to f_97735_ and f_97736_ as they stand
 		// when m_7856_ runs.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = LightFuryPage2Screen.this.x;
-			int y = LightFuryPage2Screen.this.y;
 			// Id 0 is all that identifies this button to LightFuryPage2ButtonMessage. The packet
 			// and the local call pass the same id and coordinates, so change them together.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new LightFuryPage2ButtonMessage(0, x, y, z));
@@ -125,8 +123,6 @@ public class LightFuryPage2Screen extends AbstractContainerScreen<LightFuryPage2
 		this.m_142416_(imagebutton_back);
 		// Close uses id 1 here, at the same offset (289, 15) as on the first page.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = LightFuryPage2Screen.this.x;
-			int y = LightFuryPage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new LightFuryPage2ButtonMessage(1, x, y, z));
 			LightFuryPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -118,8 +118,6 @@ public class LightFuryPageScreen extends AbstractContainerScreen<LightFuryPageMe
 		// All three buttons read a 16x32 atlas, its top half normally and the lower half when
 		// hovered, and are placed from f_97735_ and f_97736_ as read when m_7856_ runs.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = LightFuryPageScreen.this.x;
-			int y = LightFuryPageScreen.this.y;
 			// The packet and the local call must carry the same id. Ids belong to each message
 			// class: back is 2 here but 0 in LightFuryPage2ButtonMessage.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new LightFuryPageButtonMessage(0, x, y, z));
@@ -127,16 +125,12 @@ public class LightFuryPageScreen extends AbstractContainerScreen<LightFuryPageMe
 		});
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = LightFuryPageScreen.this.x;
-			int y = LightFuryPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new LightFuryPageButtonMessage(1, x, y, z));
 			LightFuryPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		// Back sits at (17, 166), the same spot as back on the second page, but it sends id 2.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = LightFuryPageScreen.this.x;
-			int y = LightFuryPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new LightFuryPageButtonMessage(2, x, y, z));
 			LightFuryPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -126,22 +126,18 @@ public class MNightmarePage2Screen extends AbstractContainerScreen<MNightmarePag
 		// texture stacks two 16-pixel states, and the 16 before it is the step down to the second.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int pressedx = x;
-			int pressedy = y;
 			// The same id goes to the server as a message and to handleButtonAction locally, so
 			// both sides run the matching action; here 0 is back and 1 is close.
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePage2ButtonMessage(0, pressedx, pressedy, z));
-			MNightmarePage2ButtonMessage.handleButtonAction(entity, 0, pressedx, pressedy, z);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePage2ButtonMessage(0, x, y, z));
+			MNightmarePage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_back);
 		// 289 plus the 16-pixel width ends at 305, leaving 15 pixels to the right edge of the
 		// 320-wide panel.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int pressedx = x;
-			int pressedy = y;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePage2ButtonMessage(1, pressedx, pressedy, z));
-			MNightmarePage2ButtonMessage.handleButtonAction(entity, 1, pressedx, pressedy, z);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePage2ButtonMessage(1, x, y, z));
+			MNightmarePage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_close);
 	}

@@ -118,29 +118,23 @@ public class MNightmarePageScreen extends AbstractContainerScreen<MNightmarePage
 		// texture holds two 16-pixel states, and the 16 before it is the offset to the second.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int pressedx = x;
-			int pressedy = y;
 			// The same id is sent to the server and handled locally, so both sides agree. The ids
 			// are 0 for next, 1 for close and 2 for back.
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePageButtonMessage(0, pressedx, pressedy, z));
-			MNightmarePageButtonMessage.handleButtonAction(entity, 0, pressedx, pressedy, z);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePageButtonMessage(0, x, y, z));
+			MNightmarePageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int pressedx = x;
-			int pressedy = y;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePageButtonMessage(1, pressedx, pressedy, z));
-			MNightmarePageButtonMessage.handleButtonAction(entity, 1, pressedx, pressedy, z);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePageButtonMessage(1, x, y, z));
+			MNightmarePageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_close);
 		// Back sits at 17,166, mirroring next on the opposite side of the 320-wide panel.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int pressedx = x;
-			int pressedy = y;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePageButtonMessage(2, pressedx, pressedy, z));
-			MNightmarePageButtonMessage.handleButtonAction(entity, 2, pressedx, pressedy, z);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MNightmarePageButtonMessage(2, x, y, z));
+			MNightmarePageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_back);
 	}

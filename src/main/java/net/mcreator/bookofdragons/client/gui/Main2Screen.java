@@ -117,12 +117,10 @@ public class Main2Screen extends AbstractContainerScreen<Main2Menu> implements B
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int pressedx = x;
-			int pressedy = y;
 			// Id 1 goes both to the server and to the local handleButtonAction so both sides run
 			// the close action.
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Main2ButtonMessage(1, pressedx, pressedy, z));
-			Main2ButtonMessage.handleButtonAction(entity, 1, pressedx, pressedy, z);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new Main2ButtonMessage(1, x, y, z));
+			Main2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_close);
 	}

@@ -122,10 +122,6 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Boo
 		this.m_142416_(imagebutton_next);
 		// The id 1 is this button's place in creation order, counting from 0.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			// These locals only copy the final fields. z is read from the field directly, with the
-			// same result.
-			int x = this.x;
-			int y = this.y;
 			// The same id goes to the server message and to the local handleButtonAction call, so
 			// both must change together.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MainButtonMessage(1, x, y, z));

@@ -99,8 +99,6 @@ public class MysteryClass2Screen extends AbstractContainerScreen<MysteryClass2Me
 		super.m_7856_();
 		// Ids follow creation order: close 0, back 1, button 2.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The id sent to the server must equal the one passed to the local handleButtonAction
 			// call on the next line.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClass2ButtonMessage(0, x, y, z));
@@ -108,8 +106,6 @@ public class MysteryClass2Screen extends AbstractContainerScreen<MysteryClass2Me
 		});
 		this.m_142416_(imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClass2ButtonMessage(1, x, y, z));
 			MysteryClass2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -117,8 +113,6 @@ public class MysteryClass2Screen extends AbstractContainerScreen<MysteryClass2Me
 		// The list buttons are 92 by 34, with a 92 by 68 texture holding two stacked frames. The
 		// hovered frame starts at v 34.
 		this.imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClass2ButtonMessage(2, x, y, z));
 			MysteryClass2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -99,16 +99,12 @@ public class MysteryClassScreen extends AbstractContainerScreen<MysteryClassMenu
 		super.m_7856_();
 		// Ids match creation order: close 0, back 1, button 2.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server message and the local handleButtonAction call must carry the same id.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClassButtonMessage(0, x, y, z));
 			MysteryClassButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClassButtonMessage(1, x, y, z));
 			MysteryClassButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -117,8 +113,6 @@ public class MysteryClassScreen extends AbstractContainerScreen<MysteryClassMenu
 		// one starting at v 34. The left column is at x 34 and the right at x 193, with rows at y
 		// 28, 78 and 127.
 		this.imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClassButtonMessage(2, x, y, z));
 			MysteryClassButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
@@ -141,8 +135,6 @@ public class MysteryClassScreen extends AbstractContainerScreen<MysteryClassMenu
 		// next is created ninth, after close, back and the six list buttons, so its id is 8.
 		// Adding or moving buttons ahead of it shifts that position.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 287, this.f_97736_ + 165, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new MysteryClassButtonMessage(8, x, y, z));
 			MysteryClassButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});

@@ -135,8 +135,6 @@ public class NadderPage2Screen extends AbstractContainerScreen<NadderPage2Menu> 
 		// stacked, and 16 is the vertical step to the second.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = NadderPage2Screen.this.x;
-					int y = NadderPage2Screen.this.y;
 					// Id 0 is sent to the server and the same handler also runs on this side. Ids
 					// are per screen: 0 is back here but next on NadderPageScreen.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NadderPage2ButtonMessage(0, x, y, z));
@@ -147,8 +145,6 @@ public class NadderPage2Screen extends AbstractContainerScreen<NadderPage2Menu> 
 		// panel.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = NadderPage2Screen.this.x;
-					int y = NadderPage2Screen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NadderPage2ButtonMessage(1, x, y, z));
 					NadderPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

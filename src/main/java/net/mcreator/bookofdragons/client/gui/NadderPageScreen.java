@@ -148,8 +148,6 @@ public class NadderPageScreen extends AbstractContainerScreen<NadderPageMenu> im
 		// image holds two stacked 16 by 16 icons, 16 pixels apart.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = NadderPageScreen.this.x;
-					int y = NadderPageScreen.this.y;
 					// Ids on this screen are 0 next, 1 close and 2 back, and the handler must read
 					// them the same way. Each id goes to the server and also runs on this side.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NadderPageButtonMessage(0, x, y, z));
@@ -158,16 +156,12 @@ public class NadderPageScreen extends AbstractContainerScreen<NadderPageMenu> im
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = NadderPageScreen.this.x;
-					int y = NadderPageScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NadderPageButtonMessage(1, x, y, z));
 					NadderPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = NadderPageScreen.this.x;
-					int y = NadderPageScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NadderPageButtonMessage(2, x, y, z));
 					NadderPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

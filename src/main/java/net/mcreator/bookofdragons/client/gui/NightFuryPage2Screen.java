@@ -135,8 +135,6 @@ public class NightFuryPage2Screen extends AbstractContainerScreen<NightFuryPage2
 		// the vertical step.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = NightFuryPage2Screen.this.x;
-					int y = NightFuryPage2Screen.this.y;
 					// Id 0 means back on this screen. It is sent to the server and the same
 					// handler also runs on this side.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightFuryPage2ButtonMessage(0, x, y, z));
@@ -147,8 +145,6 @@ public class NightFuryPage2Screen extends AbstractContainerScreen<NightFuryPage2
 		// panel.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = NightFuryPage2Screen.this.x;
-					int y = NightFuryPage2Screen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightFuryPage2ButtonMessage(1, x, y, z));
 					NightFuryPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

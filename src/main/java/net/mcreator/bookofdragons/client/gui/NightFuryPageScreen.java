@@ -129,8 +129,6 @@ public class NightFuryPageScreen extends AbstractContainerScreen<NightFuryPageMe
 		// The 16 by 32 texture holds two 16-pixel frames, and the 16 before the path is the step
 		// down to the second one. On this page the indices are 0 next, 1 close and 2 back.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server is told first, then the same action runs locally with a matching index
 			// and position.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightFuryPageButtonMessage(0, x, y, z));
@@ -138,15 +136,11 @@ public class NightFuryPageScreen extends AbstractContainerScreen<NightFuryPageMe
 		});
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightFuryPageButtonMessage(1, x, y, z));
 			NightFuryPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightFuryPageButtonMessage(2, x, y, z));
 			NightFuryPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -115,8 +115,6 @@ public class NightLightPage2Screen extends AbstractContainerScreen<NightLightPag
 		// Here 0 is back and 1 is close, whereas on the first page 0 is next. The index only means
 		// something to NightLightPage2ButtonMessage.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message goes to the server and the same index is handled locally, both with the
 			// menu's position.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightLightPage2ButtonMessage(0, x, y, z));
@@ -126,8 +124,6 @@ public class NightLightPage2Screen extends AbstractContainerScreen<NightLightPag
 		// The close button sits at 289, 15, and its 16-pixel width ends at 305, inside the 320
 		// width.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightLightPage2ButtonMessage(1, x, y, z));
 			NightLightPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

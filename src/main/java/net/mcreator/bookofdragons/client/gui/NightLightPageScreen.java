@@ -120,8 +120,6 @@ public class NightLightPageScreen extends AbstractContainerScreen<NightLightPage
 		// Each 16 by 32 button texture holds two 16-pixel frames, 16 apart vertically. Indices are
 		// 0 next, 1 close and 2 back, matching NightLightPageButtonMessage.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same index and position go to the server and to the local handler, so both sides
 			// act on one button press.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightLightPageButtonMessage(0, x, y, z));
@@ -129,16 +127,12 @@ public class NightLightPageScreen extends AbstractContainerScreen<NightLightPage
 		});
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightLightPageButtonMessage(1, x, y, z));
 			NightLightPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		// Back sits at 17, 166, level with next at 288, 166, on the bottom row.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new NightLightPageButtonMessage(2, x, y, z));
 			NightLightPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

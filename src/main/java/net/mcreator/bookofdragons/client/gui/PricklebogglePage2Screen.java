@@ -123,10 +123,6 @@ public class PricklebogglePage2Screen extends AbstractContainerScreen<Pricklebog
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					// These locals shadow the fields of the same name; z is still read from the
-					// field.
-					int x = PricklebogglePage2Screen.this.x;
-					int y = PricklebogglePage2Screen.this.y;
 					// The server is sent action 1 first, then the same action runs here with the
 					// same arguments, so both sides handle the click.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PricklebogglePage2ButtonMessage(1, x, y, z));

@@ -124,9 +124,6 @@ public class PricklebogglePageScreen extends AbstractContainerScreen<Pricklebogg
 		// Two 16x16 frames are stacked 16 pixels apart in a 16x32 image.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					// These locals shadow the fields; z is taken straight from the field.
-					int x = PricklebogglePageScreen.this.x;
-					int y = PricklebogglePageScreen.this.y;
 					// Action 1 goes to the server, then runs locally with the same arguments, so
 					// the click is handled on both sides.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PricklebogglePageButtonMessage(1, x, y, z));

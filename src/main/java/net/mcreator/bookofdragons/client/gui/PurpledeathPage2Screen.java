@@ -112,8 +112,6 @@ public class PurpledeathPage2Screen extends AbstractContainerScreen<PurpledeathP
 		// pixels apart in a 16x32 image.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = PurpledeathPage2Screen.this.x;
-					int y = PurpledeathPage2Screen.this.y;
 					// Action ids are 0 back, 1 close and 2 next. Each must match what
 					// PurpledeathPage2ButtonMessage handles for that button.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PurpledeathPage2ButtonMessage(0, x, y, z));
@@ -122,8 +120,6 @@ public class PurpledeathPage2Screen extends AbstractContainerScreen<PurpledeathP
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = PurpledeathPage2Screen.this.x;
-					int y = PurpledeathPage2Screen.this.y;
 					// The server is sent the action first, then the same call runs locally with
 					// identical arguments, so both sides act on the click.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PurpledeathPage2ButtonMessage(1, x, y, z));
@@ -132,9 +128,6 @@ public class PurpledeathPage2Screen extends AbstractContainerScreen<PurpledeathP
 		this.m_142416_(imagebutton_close);
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					// These locals shadow the fields; z comes from the field directly.
-					int x = PurpledeathPage2Screen.this.x;
-					int y = PurpledeathPage2Screen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PurpledeathPage2ButtonMessage(2, x, y, z));
 					PurpledeathPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

@@ -136,24 +136,19 @@ public class PurpledeathPageScreen extends AbstractContainerScreen<PurpledeathPa
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
 					// Ids 0, 1 and 2 follow this screen's button order (next, close, back), not a
 					// meaning shared between pages. The same id goes to the server message and to
-					// the local handleButtonAction call, so both must change together. The local x
-					// and y shadow the fields, and z is read from the field, so all three are the
-					// menu's values.
-					int x = this.x, y = this.y;
+					// the local handleButtonAction call, so both must change together.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PurpledeathPageButtonMessage(0, x, y, z));
 					PurpledeathPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		this.m_142416_(imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x, y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PurpledeathPageButtonMessage(1, x, y, z));
 					PurpledeathPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x, y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new PurpledeathPageButtonMessage(2, x, y, z));
 					PurpledeathPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

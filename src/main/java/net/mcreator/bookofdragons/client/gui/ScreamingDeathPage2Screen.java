@@ -147,14 +147,12 @@ public class ScreamingDeathPage2Screen extends AbstractContainerScreen<Screaming
 		// two must match. The 16x32 image holds the hovered look at v=16.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x, y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ScreamingDeathPage2ButtonMessage(0, x, y, z));
 					ScreamingDeathPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		this.m_142416_(imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x, y = this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ScreamingDeathPage2ButtonMessage(1, x, y, z));
 					ScreamingDeathPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

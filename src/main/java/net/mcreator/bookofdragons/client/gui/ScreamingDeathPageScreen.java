@@ -126,8 +126,6 @@ public class ScreamingDeathPageScreen extends AbstractContainerScreen<ScreamingD
 		// below it.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = ScreamingDeathPageScreen.this.x;
-					int y = ScreamingDeathPageScreen.this.y;
 					// The action id is sent to the server and also applied on this client. Here
 					// next is 0, close 1 and back 2, and the id is all that tells the buttons
 					// apart.
@@ -137,16 +135,12 @@ public class ScreamingDeathPageScreen extends AbstractContainerScreen<ScreamingD
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = ScreamingDeathPageScreen.this.x;
-					int y = ScreamingDeathPageScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ScreamingDeathPageButtonMessage(1, x, y, z));
 					ScreamingDeathPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = ScreamingDeathPageScreen.this.x;
-					int y = ScreamingDeathPageScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ScreamingDeathPageButtonMessage(2, x, y, z));
 					ScreamingDeathPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

@@ -115,8 +115,6 @@ public class SentinelPage2Screen extends AbstractContainerScreen<SentinelPage2Me
 		// The texture is 16x32, with the hover image 16 pixels below the normal one.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = SentinelPage2Screen.this.x;
-					int y = SentinelPage2Screen.this.y;
 					// The id is sent to the server and also handled locally. On this page back is
 					// 0 and close is 1, matched by this page's own message type.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SentinelPage2ButtonMessage(0, x, y, z));
@@ -125,8 +123,6 @@ public class SentinelPage2Screen extends AbstractContainerScreen<SentinelPage2Me
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = SentinelPage2Screen.this.x;
-					int y = SentinelPage2Screen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SentinelPage2ButtonMessage(1, x, y, z));
 					SentinelPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

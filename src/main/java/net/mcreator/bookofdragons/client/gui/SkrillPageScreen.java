@@ -118,8 +118,6 @@ public class SkrillPageScreen extends AbstractContainerScreen<SkrillPageMenu> im
 		// Each button is 16 by 16 and reads from a 16 by 32 image with a 16 pixel step, giving two
 		// stacked frames. At offset 288 the button ends at 304, inside the 320 wide page.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = SkrillPageScreen.this.x;
-			int y = SkrillPageScreen.this.y;
 			// The same button id (0 next, 1 close, 2 back) and the same coordinates go to the
 			// server and to the local handler.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SkrillPageButtonMessage(0, x, y, z));
@@ -127,15 +125,11 @@ public class SkrillPageScreen extends AbstractContainerScreen<SkrillPageMenu> im
 		});
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = SkrillPageScreen.this.x;
-			int y = SkrillPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SkrillPageButtonMessage(1, x, y, z));
 			SkrillPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = SkrillPageScreen.this.x;
-			int y = SkrillPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SkrillPageButtonMessage(2, x, y, z));
 			SkrillPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -117,8 +117,6 @@ public class SlitherwingPage2Screen extends AbstractContainerScreen<SlitherwingP
 		this.m_142416_(this.imagebutton_back);
 		// At (289, 15) the close button spans to (305, 31), inside the 320 by 200 page.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = SlitherwingPage2Screen.this.x;
-			int y = SlitherwingPage2Screen.this.y;
 			// Id 1 and the same coordinates go to the server and to the local handler.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SlitherwingPage2ButtonMessage(1, x, y, z));
 			SlitherwingPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);

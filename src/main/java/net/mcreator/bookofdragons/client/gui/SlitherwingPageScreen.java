@@ -119,8 +119,6 @@ public class SlitherwingPageScreen extends AbstractContainerScreen<SlitherwingPa
 		});
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = SlitherwingPageScreen.this.x;
-			int y = SlitherwingPageScreen.this.y;
 			// Id 1 and the same coordinates go to the server and to the local handler.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SlitherwingPageButtonMessage(1, x, y, z));
 			SlitherwingPageButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -165,8 +165,6 @@ public class SmotheringSmokebreathPage2Screen extends AbstractContainerScreen<Sm
 		// 289 + 16 = 305, so the button ends inside the 320-wide page.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = SmotheringSmokebreathPage2Screen.this.x;
-					int y = SmotheringSmokebreathPage2Screen.this.y;
 					// The action with id 1 is both sent to the server and run directly on this
 					// side, so both calls must use the same id and coordinates.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SmotheringSmokebreathPage2ButtonMessage(1, x, y, z));

@@ -169,8 +169,6 @@ public class SmotheringSmokebreathPageScreen extends AbstractContainerScreen<Smo
 		this.m_142416_(imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = SmotheringSmokebreathPageScreen.this.x;
-					int y = SmotheringSmokebreathPageScreen.this.y;
 					// Button id 1 is both sent to the server and handled directly here with the
 					// same coordinates, so the two calls must stay in step.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SmotheringSmokebreathPageButtonMessage(1, x, y, z));

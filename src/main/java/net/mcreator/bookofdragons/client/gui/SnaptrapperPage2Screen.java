@@ -141,8 +141,6 @@ public class SnaptrapperPage2Screen extends AbstractContainerScreen<SnaptrapperP
 		this.m_142416_(imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = SnaptrapperPage2Screen.this.x;
-					int y = SnaptrapperPage2Screen.this.y;
 					// Id 1 is both sent to the server and run directly here, so both calls must
 					// carry the same id and coordinates.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new SnaptrapperPage2ButtonMessage(1, x, y, z));

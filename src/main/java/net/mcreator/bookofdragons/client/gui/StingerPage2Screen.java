@@ -113,8 +113,6 @@ public class StingerPage2Screen extends AbstractContainerScreen<StingerPage2Menu
 					// Button ids are numbered per screen. Here 0 is back and 1 is close, which
 					// differs from StingerPageScreen and StokerClassScreen, and
 					// StingerPage2ButtonMessage must read them the same way.
-					int x = StingerPage2Screen.this.x;
-					int y = StingerPage2Screen.this.y;
 					// The same id goes to the server and to the local handler, so one click acts
 					// on both sides; the two numbers must stay equal.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StingerPage2ButtonMessage(0, x, y, z));
@@ -124,8 +122,6 @@ public class StingerPage2Screen extends AbstractContainerScreen<StingerPage2Menu
 		// 289+16=305 keeps the close button inside the 320 width.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = StingerPage2Screen.this.x;
-					int y = StingerPage2Screen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StingerPage2ButtonMessage(1, x, y, z));
 					StingerPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

@@ -119,8 +119,6 @@ public class StingerPageScreen extends AbstractContainerScreen<StingerPageMenu> 
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
 					// Ids here are 0 next, 1 close and 2 back. StingerPageButtonMessage must use
 					// the same numbering, and it differs from StingerPage2Screen.
-					int x = StingerPageScreen.this.x;
-					int y = StingerPageScreen.this.y;
 					// The id is sent to the server and also handled locally, so both calls must
 					// carry the same number.
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StingerPageButtonMessage(0, x, y, z));
@@ -129,16 +127,12 @@ public class StingerPageScreen extends AbstractContainerScreen<StingerPageMenu> 
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = StingerPageScreen.this.x;
-					int y = StingerPageScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StingerPageButtonMessage(1, x, y, z));
 					StingerPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = StingerPageScreen.this.x;
-					int y = StingerPageScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StingerPageButtonMessage(2, x, y, z));
 					StingerPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

@@ -100,16 +100,12 @@ public class StokerClassScreen extends AbstractContainerScreen<StokerClassMenu> 
 					// Ids here are 0 close, 1 back, 2 button and 3 button1.
 					// StokerClassButtonMessage must read them the same way, and close is not 1 as
 					// on the Stinger screens.
-					int x = StokerClassScreen.this.x;
-					int y = StokerClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StokerClassButtonMessage(0, x, y, z));
 					StokerClassButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = StokerClassScreen.this.x;
-					int y = StokerClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StokerClassButtonMessage(1, x, y, z));
 					StokerClassButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
@@ -118,16 +114,12 @@ public class StokerClassScreen extends AbstractContainerScreen<StokerClassMenu> 
 		// at y 28, 78 and 122, so the last one ends at 156, above the back button at 165.
 		imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-					int x = StokerClassScreen.this.x;
-					int y = StokerClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StokerClassButtonMessage(2, x, y, z));
 					StokerClassButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_button);
 		imagebutton_button1 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 78, 92, 34, 0, 0, 34,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button1.png"), 92, 68, e -> {
-					int x = StokerClassScreen.this.x;
-					int y = StokerClassScreen.this.y;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StokerClassButtonMessage(3, x, y, z));
 					StokerClassButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});

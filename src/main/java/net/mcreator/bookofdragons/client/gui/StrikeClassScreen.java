@@ -108,8 +108,6 @@ public class StrikeClassScreen extends AbstractContainerScreen<StrikeClassMenu> 
 		// Size 16 by 16 with texture origin 0,0, and a vertical step of 16 to the hovered image.
 		// The texture is therefore 16 by 32, with two states stacked.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server is sent the button id, and the same id is then handled locally. Ids 0 to
 			// 6 follow creation order and must match the ids the message handles.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(0, x, y, z));
@@ -117,45 +115,33 @@ public class StrikeClassScreen extends AbstractContainerScreen<StrikeClassMenu> 
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(1, x, y, z));
 			StrikeClassButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 		// Entry buttons are 92 by 34 with a 92 by 68 texture, which holds two 34-pixel states.
 		imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(2, x, y, z));
 			StrikeClassButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_button);
 		imagebutton_button1 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 78, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button1.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(3, x, y, z));
 			StrikeClassButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_button1);
 		imagebutton_button2 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 127, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button2.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(4, x, y, z));
 			StrikeClassButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_button2);
 		// Second column at x 193. Rows sit at y 28, 78 and 127, steps of 50 and then 49.
 		imagebutton_button3 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 28, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button3.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(5, x, y, z));
 			StrikeClassButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(imagebutton_button3);
 		imagebutton_button4 = new ImageButton(this.f_97735_ + 193, this.f_97736_ + 78, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button4.png"), 92, 68, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new StrikeClassButtonMessage(6, x, y, z));
 			StrikeClassButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});

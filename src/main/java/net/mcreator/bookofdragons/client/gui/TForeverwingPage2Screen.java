@@ -110,17 +110,11 @@ public class TForeverwingPage2Screen extends AbstractContainerScreen<TForeverwin
 		// Back is id 0 here but id 2 on the first Foreverwing page, so ids are only meaningful per
 		// message class.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			// x and y are copied into locals and z is read from the field. All three are the
-			// menu's coordinates.
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TForeverwingPage2ButtonMessage(0, x, y, z));
 			TForeverwingPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TForeverwingPage2ButtonMessage(1, x, y, z));
 			TForeverwingPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

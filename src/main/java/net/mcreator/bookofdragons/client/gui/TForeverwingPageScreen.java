@@ -112,8 +112,6 @@ public class TForeverwingPageScreen extends AbstractContainerScreen<TForeverwing
 		// Next sits bottom right at 288,166, back bottom left at 17,166, and close top right at
 		// 289,15, all offset from the panel corner.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Ids 0, 1 and 2 follow creation order: next, close, back. The message must handle
 			// them in this order.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TForeverwingPageButtonMessage(0, x, y, z));
@@ -122,15 +120,11 @@ public class TForeverwingPageScreen extends AbstractContainerScreen<TForeverwing
 		});
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TForeverwingPageButtonMessage(1, x, y, z));
 			TForeverwingPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TForeverwingPageButtonMessage(2, x, y, z));
 			TForeverwingPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -114,8 +114,6 @@ public class TerribleTerrorPage2Screen extends AbstractContainerScreen<TerribleT
 		// the hover offset of 16 selects the lower one. At +17,+166 the button ends at y 182,
 		// inside the 200-high page.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same id goes to the server packet and to the local handleButtonAction call. For
 			// TerribleTerrorPage2ButtonMessage, 0 is back and 1 is close.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TerribleTerrorPage2ButtonMessage(0, x, y, z));
@@ -125,8 +123,6 @@ public class TerribleTerrorPage2Screen extends AbstractContainerScreen<TerribleT
 		// At +289 the close button's right edge falls at 305, 15 pixels in from the page's right
 		// side. This is the same spot TerribleTerrorPageScreen uses.
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TerribleTerrorPage2ButtonMessage(1, x, y, z));
 			TerribleTerrorPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

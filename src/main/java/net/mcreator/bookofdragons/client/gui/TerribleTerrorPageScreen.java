@@ -120,8 +120,6 @@ public class TerribleTerrorPageScreen extends AbstractContainerScreen<TerribleTe
 		// +166. Each 16x32 texture holds two stacked 16-pixel states, with the hover offset 16
 		// selecting the lower one.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same id goes to the server packet and to the local handleButtonAction call. For
 			// TerribleTerrorPageButtonMessage, 0 is next, 1 is close and 2 is back. These ids
 			// belong to this message class only, even though close is also 1 on the second page.
@@ -130,15 +128,11 @@ public class TerribleTerrorPageScreen extends AbstractContainerScreen<TerribleTe
 		});
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TerribleTerrorPageButtonMessage(1, x, y, z));
 			TerribleTerrorPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = this.x;
-			int y = this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TerribleTerrorPageButtonMessage(2, x, y, z));
 			TerribleTerrorPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -124,15 +124,13 @@ public class ThunderbottomPage2Screen extends AbstractContainerScreen<Thunderbot
 			// Each press sends its id to the server, then runs the same id locally through
 			// handleButtonAction. The ids (0 back, 1 close) must match the cases in
 			// ThunderbottomPage2ButtonMessage.
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPage2ButtonMessage(0, i, j, k));
-			ThunderbottomPage2ButtonMessage.handleButtonAction(entity, 0, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPage2ButtonMessage(0, x, y, z));
+			ThunderbottomPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPage2ButtonMessage(1, i, j, k));
-			ThunderbottomPage2ButtonMessage.handleButtonAction(entity, 1, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPage2ButtonMessage(1, x, y, z));
+			ThunderbottomPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 	}

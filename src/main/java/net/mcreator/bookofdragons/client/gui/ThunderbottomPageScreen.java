@@ -121,22 +121,19 @@ public class ThunderbottomPageScreen extends AbstractContainerScreen<Thunderbott
 		// back is 0, because each message class is numbered on its own. Each press sends the id to
 		// the server and also runs it locally through handleButtonAction.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPageButtonMessage(0, i, j, k));
-			ThunderbottomPageButtonMessage.handleButtonAction(entity, 0, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPageButtonMessage(0, x, y, z));
+			ThunderbottomPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_next);
 		// The close button sits at the same (289, 15) offset on every screen here.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPageButtonMessage(1, i, j, k));
-			ThunderbottomPageButtonMessage.handleButtonAction(entity, 1, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPageButtonMessage(1, x, y, z));
+			ThunderbottomPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPageButtonMessage(2, i, j, k));
-			ThunderbottomPageButtonMessage.handleButtonAction(entity, 2, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ThunderbottomPageButtonMessage(2, x, y, z));
+			ThunderbottomPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 	}

@@ -100,30 +100,26 @@ public class TidalClassScreen extends AbstractContainerScreen<TidalClassMenu>
 		// imagebutton_button1. Each is sent to the server and then run locally with the same
 		// value.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(0, i, j, k));
-			TidalClassButtonMessage.handleButtonAction(entity, 0, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(0, x, y, z));
+			TidalClassButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		// Back sits at (16, 165), one pixel off the (17, 166) used on the Thunderbottom pages.
 		imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(1, i, j, k));
-			TidalClassButtonMessage.handleButtonAction(entity, 1, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(1, x, y, z));
+			TidalClassButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 		// The 92x68 texture with yDiffTex 34 holds two stacked 92x34 states, and the hovered one
 		// starts at v = 34.
 		imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(2, i, j, k));
-			TidalClassButtonMessage.handleButtonAction(entity, 2, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(2, x, y, z));
+			TidalClassButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_button);
 		imagebutton_button1 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 78, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button1.png"), 92, 68, e -> {
-			int i = x, j = y, k = z;
-			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(3, i, j, k));
-			TidalClassButtonMessage.handleButtonAction(entity, 3, i, j, k);
+			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TidalClassButtonMessage(3, x, y, z));
+			TidalClassButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_button1);
 		imagebutton_button2 = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 127, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button2.png"), 92, 68, e -> {});

@@ -115,8 +115,6 @@ public class TitanBewilderbeastpage2Screen extends AbstractContainerScreen<Titan
 		// Back sits at (17, 166) from the panel origin. The button texture is 16 wide and 32 tall,
 		// and the hover image starts 16 rows down.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TitanBewilderbeastpage2Screen.this.x;
-			int y = TitanBewilderbeastpage2Screen.this.y;
 			// On this page index 0 means back. The packet and the local handleButtonAction call
 			// get the same index, so change both together.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanBewilderbeastpage2ButtonMessage(0, x, y, z));
@@ -126,8 +124,6 @@ public class TitanBewilderbeastpage2Screen extends AbstractContainerScreen<Titan
 		// Close sits at (289, 15), so its right edge is at 305, 15 pixels in from the panel's
 		// right edge.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TitanBewilderbeastpage2Screen.this.x;
-			int y = TitanBewilderbeastpage2Screen.this.y;
 			// On this page index 1 means close.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanBewilderbeastpage2ButtonMessage(1, x, y, z));
 			TitanBewilderbeastpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);

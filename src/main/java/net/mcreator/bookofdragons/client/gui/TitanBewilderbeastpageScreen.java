@@ -125,8 +125,6 @@ public class TitanBewilderbeastpageScreen extends AbstractContainerScreen<TitanB
 		// Next sits at (288, 166), so its right edge is at 304. That mirrors back at x 17 on the
 		// other side of the 320-wide panel.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = TitanBewilderbeastpageScreen.this.x;
-			int y = TitanBewilderbeastpageScreen.this.y;
 			// On this page next is 0, close is 1 and back is 2, unlike the second page, where back
 			// is 0. The packet and the local handleButtonAction call must use the same index.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanBewilderbeastpageButtonMessage(0, x, y, z));
@@ -136,15 +134,11 @@ public class TitanBewilderbeastpageScreen extends AbstractContainerScreen<TitanB
 		// Close sits at (289, 15), one pixel right of next. Its texture is 16 wide and 32 tall,
 		// and the hover image starts 16 rows down.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TitanBewilderbeastpageScreen.this.x;
-			int y = TitanBewilderbeastpageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanBewilderbeastpageButtonMessage(1, x, y, z));
 			TitanBewilderbeastpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TitanBewilderbeastpageScreen.this.x;
-			int y = TitanBewilderbeastpageScreen.this.y;
 			// Index 2 means back on this page only.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanBewilderbeastpageButtonMessage(2, x, y, z));
 			TitanBewilderbeastpageButtonMessage.handleButtonAction(entity, 2, x, y, z);

@@ -115,8 +115,6 @@ public class TitanPurpledeathPage2Screen extends AbstractContainerScreen<TitanPu
 		// Back sits at (17, 166) from the panel origin. The texture is 16 wide and 32 tall, and
 		// the hover image starts 16 rows down.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TitanPurpledeathPage2Screen.this.x;
-			int y = TitanPurpledeathPage2Screen.this.y;
 			// On this page index 0 means back and index 1 means close. The packet and the local
 			// handleButtonAction call must receive the same index.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanPurpledeathPage2ButtonMessage(0, x, y, z));
@@ -125,8 +123,6 @@ public class TitanPurpledeathPage2Screen extends AbstractContainerScreen<TitanPu
 		this.m_142416_(imagebutton_back);
 		// Close sits at (289, 15), so its right edge is at 305.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TitanPurpledeathPage2Screen.this.x;
-			int y = TitanPurpledeathPage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanPurpledeathPage2ButtonMessage(1, x, y, z));
 			TitanPurpledeathPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -120,10 +120,6 @@ public class TitanPurpledeathPageScreen extends AbstractContainerScreen<TitanPur
 		// second image in that texture. Id 0 here is the value TitanPurpledeathPageButtonMessage
 		// receives for this button.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			// These locals hold the same values as the final fields. z is read straight from the
-			// field.
-			int x = TitanPurpledeathPageScreen.this.x;
-			int y = TitanPurpledeathPageScreen.this.y;
 			// The id goes to the server, and the same id is then handled locally by the same
 			// handler. Both sides must agree on what each id means.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanPurpledeathPageButtonMessage(0, x, y, z));
@@ -133,16 +129,12 @@ public class TitanPurpledeathPageScreen extends AbstractContainerScreen<TitanPur
 		// Close sends id 1 on this screen. Ids follow the order the buttons are created here, not
 		// the kind of button.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TitanPurpledeathPageScreen.this.x;
-			int y = TitanPurpledeathPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanPurpledeathPageButtonMessage(1, x, y, z));
 			TitanPurpledeathPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		// Back sends id 2. Reordering the buttons would change which action each id triggers.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TitanPurpledeathPageScreen.this.x;
-			int y = TitanPurpledeathPageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TitanPurpledeathPageButtonMessage(2, x, y, z));
 			TitanPurpledeathPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

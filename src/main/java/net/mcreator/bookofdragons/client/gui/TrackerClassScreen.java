@@ -97,8 +97,6 @@ public class TrackerClassScreen extends AbstractContainerScreen<TrackerClassMenu
 		// On this screen close is id 0, not 1 as on the Titan page. Ids are local to each message
 		// class.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TrackerClassScreen.this.x;
-			int y = TrackerClassScreen.this.y;
 			// The id is sent to the server and then handled locally with the same value, so
 			// TrackerClassButtonMessage must map 0, 1 and 2 consistently on both sides.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TrackerClassButtonMessage(0, x, y, z));
@@ -106,8 +104,6 @@ public class TrackerClassScreen extends AbstractContainerScreen<TrackerClassMenu
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 165, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TrackerClassScreen.this.x;
-			int y = TrackerClassScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TrackerClassButtonMessage(1, x, y, z));
 			TrackerClassButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -115,8 +111,6 @@ public class TrackerClassScreen extends AbstractContainerScreen<TrackerClassMenu
 		// The button is 92x34 with a 92x68 texture. 68 is 2 x 34, so the step of 34 reaches the
 		// second image directly below.
 		imagebutton_button = new ImageButton(this.f_97735_ + 34, this.f_97736_ + 28, 92, 34, 0, 0, 34, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_button.png"), 92, 68, e -> {
-			int x = TrackerClassScreen.this.x;
-			int y = TrackerClassScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TrackerClassButtonMessage(2, x, y, z));
 			TrackerClassButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -112,8 +112,6 @@ public class TripleStrykePage2Screen extends AbstractContainerScreen<TripleStryk
 		// order within each screen. The texture is 16x32, and the step of 16 reaches the second
 		// image.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TripleStrykePage2Screen.this.x;
-			int y = TripleStrykePage2Screen.this.y;
 			// The same id is sent to the server and handled locally, so both must agree on what 0
 			// and 1 do.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TripleStrykePage2ButtonMessage(0, x, y, z));
@@ -122,8 +120,6 @@ public class TripleStrykePage2Screen extends AbstractContainerScreen<TripleStryk
 		this.m_142416_(imagebutton_back);
 		// Close is id 1. Swapping creation order would swap the ids the handler receives.
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TripleStrykePage2Screen.this.x;
-			int y = TripleStrykePage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TripleStrykePage2ButtonMessage(1, x, y, z));
 			TripleStrykePage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

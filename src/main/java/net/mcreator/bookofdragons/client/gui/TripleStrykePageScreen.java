@@ -127,7 +127,6 @@ public class TripleStrykePageScreen extends AbstractContainerScreen<TripleStryke
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
 			// Here 0 is next, 1 is close and 2 is back. Only the number travels in the message, so
 			// reordering these changes what each button does.
-			int x = TripleStrykePageScreen.this.x, y = TripleStrykePageScreen.this.y;
 			// The same index goes to the server and to the local handleButtonAction, so both sides
 			// act on one press.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TripleStrykePageButtonMessage(0, x, y, z));
@@ -135,13 +134,11 @@ public class TripleStrykePageScreen extends AbstractContainerScreen<TripleStryke
 		});
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = TripleStrykePageScreen.this.x, y = TripleStrykePageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TripleStrykePageButtonMessage(1, x, y, z));
 			TripleStrykePageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-			int x = TripleStrykePageScreen.this.x, y = TripleStrykePageScreen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new TripleStrykePageButtonMessage(2, x, y, z));
 			TripleStrykePageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

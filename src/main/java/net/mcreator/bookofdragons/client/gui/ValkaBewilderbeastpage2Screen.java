@@ -127,7 +127,6 @@ public class ValkaBewilderbeastpage2Screen extends AbstractContainerScreen<Valka
 			// Here 0 is back, 1 is close and 2 is next, the reverse of TripleStrykePageScreen's
 			// next and back numbering. Only the number travels in the message, so keep the order
 			// in step with what handleButtonAction expects.
-			int x = ValkaBewilderbeastpage2Screen.this.x, y = ValkaBewilderbeastpage2Screen.this.y;
 			// The same index goes to the server and to the local handleButtonAction, so both sides
 			// act on one press.
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ValkaBewilderbeastpage2ButtonMessage(0, x, y, z));
@@ -135,13 +134,11 @@ public class ValkaBewilderbeastpage2Screen extends AbstractContainerScreen<Valka
 		});
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-			int x = ValkaBewilderbeastpage2Screen.this.x, y = ValkaBewilderbeastpage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ValkaBewilderbeastpage2ButtonMessage(1, x, y, z));
 			ValkaBewilderbeastpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_close);
 		imagebutton_next = new ImageButton(this.f_97735_ + 287, this.f_97736_ + 166, 16, 16, 0, 0, 16, new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-			int x = ValkaBewilderbeastpage2Screen.this.x, y = ValkaBewilderbeastpage2Screen.this.y;
 			BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ValkaBewilderbeastpage2ButtonMessage(2, x, y, z));
 			ValkaBewilderbeastpage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

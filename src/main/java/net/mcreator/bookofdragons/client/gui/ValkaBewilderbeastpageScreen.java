@@ -111,8 +111,6 @@ public class ValkaBewilderbeastpageScreen extends AbstractContainerScreen<ValkaB
 		// to the hover frame.
 		this.imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					// These locals shadow the fields with the same values.
-					int x = this.x, y = this.y, z = this.z;
 					// The index (0 next, 1 close, 2 back) is all that tells the message which
 					// action to run. The same index is then handled locally, so the action runs on
 					// both client and server.
@@ -122,14 +120,12 @@ public class ValkaBewilderbeastpageScreen extends AbstractContainerScreen<ValkaB
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x, y = this.y, z = this.z;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ValkaBewilderbeastpageButtonMessage(1, x, y, z));
 					ValkaBewilderbeastpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x, y = this.y, z = this.z;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ValkaBewilderbeastpageButtonMessage(2, x, y, z));
 					ValkaBewilderbeastpageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

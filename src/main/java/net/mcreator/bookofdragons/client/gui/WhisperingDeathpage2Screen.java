@@ -113,8 +113,6 @@ public class WhisperingDeathpage2Screen extends AbstractContainerScreen<Whisperi
 		// holds two stacked 16-pixel frames, and the 16 after the zeros selects the hover frame.
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					// Locals copy the fields so the message gets the same coordinates.
-					int x = this.x, y = this.y, z = this.z;
 					// Here 0 is back and 1 is close, unlike the other page where back is 2. Each
 					// screen's message class reads its own numbering. The index is also handled
 					// locally, so the action runs on both sides.
@@ -124,7 +122,6 @@ public class WhisperingDeathpage2Screen extends AbstractContainerScreen<Whisperi
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x, y = this.y, z = this.z;
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new WhisperingDeathpage2ButtonMessage(1, x, y, z));
 					WhisperingDeathpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

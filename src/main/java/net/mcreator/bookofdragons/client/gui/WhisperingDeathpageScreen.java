@@ -118,9 +118,6 @@ public class WhisperingDeathpageScreen extends AbstractContainerScreen<Whisperin
 		// button inside the 320 width.
 		imagebutton_next = new ImageButton(this.f_97735_ + 288, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					// The action is sent to the server and also run on this side, with the same id
 					// and position. The ids are 0 for next, 1 for close and 2 for back.
 					// WhisperingDeathpageButtonMessage reads them, so any renumbering must match
@@ -131,18 +128,12 @@ public class WhisperingDeathpageScreen extends AbstractContainerScreen<Whisperin
 		this.m_142416_(imagebutton_next);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new WhisperingDeathpageButtonMessage(1, x, y, z));
 					WhisperingDeathpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_close);
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new WhisperingDeathpageButtonMessage(2, x, y, z));
 					WhisperingDeathpageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});

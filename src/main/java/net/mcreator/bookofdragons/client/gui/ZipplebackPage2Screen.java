@@ -107,9 +107,6 @@ public class ZipplebackPage2Screen extends AbstractContainerScreen<ZipplebackPag
 		// close button within the 320 width.
 		imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					// Here 0 means back and 1 means close. On the whispering death page the same
 					// numbers mean other buttons, so an id only has meaning within
 					// ZipplebackPage2ButtonMessage. The action is both sent to the server and run
@@ -120,9 +117,6 @@ public class ZipplebackPage2Screen extends AbstractContainerScreen<ZipplebackPag
 		this.m_142416_(imagebutton_back);
 		imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPage2ButtonMessage(1, x, y, z));
 					ZipplebackPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});

@@ -142,23 +142,20 @@ public class ZipplebackPageScreen extends AbstractContainerScreen<ZipplebackPage
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_next.png"), 16, 32, e -> {
 					// The same id goes to the server and to the local call. Ids 0, 1 and 2 stand
 					// for next, close and back, so they must stay distinct.
-					int i = this.x, j = this.y;
-					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPageButtonMessage(0, i, j, z));
-					ZipplebackPageButtonMessage.handleButtonAction(entity, 0, i, j, z);
+					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPageButtonMessage(0, x, y, z));
+					ZipplebackPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_next);
 		this.imagebutton_close = new ImageButton(this.f_97735_ + 289, this.f_97736_ + 15, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_close.png"), 16, 32, e -> {
-					int i = this.x, j = this.y;
-					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPageButtonMessage(1, i, j, z));
-					ZipplebackPageButtonMessage.handleButtonAction(entity, 1, i, j, z);
+					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPageButtonMessage(1, x, y, z));
+					ZipplebackPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_close);
 		this.imagebutton_back = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 166, 16, 16, 0, 0, 16,
 				new ResourceLocation("book_of_dragons:textures/screens/atlas/imagebutton_back.png"), 16, 32, e -> {
-					int i = this.x, j = this.y;
-					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPageButtonMessage(2, i, j, z));
-					ZipplebackPageButtonMessage.handleButtonAction(entity, 2, i, j, z);
+					BookOfDragonsMod.PACKET_HANDLER.sendToServer(new ZipplebackPageButtonMessage(2, x, y, z));
+					ZipplebackPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(this.imagebutton_back);
 	}
