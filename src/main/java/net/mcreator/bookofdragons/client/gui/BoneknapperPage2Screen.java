@@ -99,76 +99,76 @@ public class BoneknapperPage2Screen extends AbstractContainerScreen<BoneknapperP
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_taming_foods"), (int) 20,
-				(int) 18, -10271479);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_taming_foods"), 20,
+				18, -10271479);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_raw_beef"), (int) 21,
-				(int) 34, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_raw_beef"), 21,
+				34, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_taming_requirements"),
-				(int) 20, (int) 50, -6160384);
+				20, 50, -6160384);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_no_toolsweapons_held"),
-				(int) 21, (int) 65, -12829636);
+				21, 65, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_alt_taming_requirements"),
-				(int) 18, (int) 81, -15997185);
+				18, 81, -15997185);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_dragon_nip"), (int) 23,
-				(int) 97, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_dragon_nip"), 23,
+				97, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_additional_information"),
-				(int) 182, (int) 33, -57826);
+				182, 33, -57826);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_brush_drops"), (int) 179,
-				(int) 45, -4490196);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_brush_drops"), 179,
+				45, -4490196);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_13_gronckle_scales"),
-				(int) 180, (int) 59, -12829636);
+				180, 59, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_condition_immunities"),
-				(int) 179, (int) 74, -15838719);
+				179, 74, -15838719);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_dragon_root"), (int) 181,
-				(int) 89, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_dragon_root"), 181,
+				89, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_refined_dragon_root"),
-				(int) 181, (int) 102, -12829636);
+				181, 102, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_death_drops"), (int) 182,
-				(int) 117, -7601919);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_death_drops"), 182,
+				117, -7601919);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_1_2_dragon_blood"),
-				(int) 181, (int) 133, -12829636);
+				181, 133, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_35_gronckle_scales"),
-				(int) 181, (int) 149, -12829636);
+				181, 149, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_breeding_foods"), (int) 19,
-				(int) 115, -65326);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_breeding_foods"), 19,
+				115, -65326);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_suspicious_stew"), (int) 19,
-				(int) 129, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_suspicious_stew"), 19,
+				129, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_sage_fruit"), (int) 19,
-				(int) 141, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page_2.label_sage_fruit"), 19,
+				141, -12829636);
 	}
 
 	@Override

@@ -97,80 +97,80 @@ public class BoneknapperPageScreen extends AbstractContainerScreen<BoneknapperPa
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_gronckle"), (int) 50,
-				(int) 21, -9875454);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_gronckle"), 50,
+				21, -9875454);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_stats"), (int) 22, (int) 86,
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_stats"), 22, 86,
 				-15531321);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_health"), (int) 22,
-				(int) 99, -1017479);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_health"), 22,
+				99, -1017479);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_60_30_hearts"), (int) 61,
-				(int) 99, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_60_30_hearts"), 61,
+				99, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_armour"), (int) 22,
-				(int) 110, -6381922);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_armour"), 22,
+				110, -6381922);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_10_5_icons"), (int) 61,
-				(int) 111, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_10_5_icons"), 61,
+				111, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_attack"), (int) 22,
-				(int) 121, -3254015);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_attack"), 22,
+				121, -3254015);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_6_3_hearts"), (int) 61,
-				(int) 120, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_6_3_hearts"), 61,
+				120, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_walking_speed"), (int) 22,
-				(int) 132, -13581562);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_walking_speed"), 22,
+				132, -13581562);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_037"), (int) 100,
-				(int) 133, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_037"), 100,
+				133, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_flying_speed"), (int) 22,
-				(int) 143, -5372459);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_flying_speed"), 22,
+				143, -5372459);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_008"), (int) 100,
-				(int) 144, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_008"), 100,
+				144, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_spawn_biomes"), (int) 202,
-				(int) 20, -10583254);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_spawn_biomes"), 202,
+				20, -10583254);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_meadows"), (int) 204,
-				(int) 34, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_meadows"), 204,
+				34, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_plains"), (int) 203,
-				(int) 46, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_plains"), 203,
+				46, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_savanna"), (int) 203,
-				(int) 58, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_savanna"), 203,
+				58, -12829636);
 
 		this.f_96547_.m_92889_(ms,
 				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_savanna_plateau"),
-				(int) 203, (int) 69, -12829636);
+				203, 69, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_stoney_shores"), (int) 204,
-				(int) 81, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_stoney_shores"), 204,
+				81, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_stoney_peaks"), (int) 204,
-				(int) 92, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boneknapper_page.label_stoney_peaks"), 204,
+				92, -12829636);
 	}
 
 	@Override

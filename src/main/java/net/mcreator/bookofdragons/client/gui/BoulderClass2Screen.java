@@ -95,19 +95,19 @@ public class BoulderClass2Screen extends AbstractContainerScreen<BoulderClass2Me
 		// 39, the one at 78 to 112 holds y 90, and the one at 127 to 161 holds y 133 and 143.
 		// Moving a button means moving its labels too.
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_sentinel"), (int) 59,
-				(int) 39, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_sentinel"), 59,
+				39, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_thunderbottom"), (int) 44,
-				(int) 90, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_thunderbottom"), 44,
+				90, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_whispering"), (int) 54,
-				(int) 133, -12829636);
+				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_whispering"), 54,
+				133, -12829636);
 
 		this.f_96547_.m_92889_(ms,
-				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_death"), (int) 65, (int) 143,
+				new TranslatableComponent("gui.book_of_dragons.boulder_class_2.label_death"), 65, 143,
 				-12829636);
 	}
 

@@ -89,17 +89,17 @@ public class ForeverwingPage2Screen extends AbstractContainerScreen<ForeverwingP
 		// Positions are relative to the page corner, not the window. Headings use their own
 		// colours, while every value line shares -12829636. Line order here does not follow
 		// vertical order: label_empty is drawn last but sits at y 56.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_taming_foods"), (float) (20), (float) (18), -10271479);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_raw_beef"), (float) (21), (float) (34), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_taming_requirements"), (float) (20), (float) (79), -6160384);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_no_toolsweapons_held"), (float) (21), (float) (95), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_alt_taming_requirements"), (float) (17), (float) (111), -15997185);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_dragon_nip"), (float) (22), (float) (130), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_empty"), (float) (21), (float) (56), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_additional_information"), (float) (177), (float) (32), -65536);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_condition_immunities"), (float) (180), (float) (43), -13408768);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_dragon_root"), (float) (179), (float) (58), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_refined_dragon_root"), (float) (180), (float) (69), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_taming_foods"), 20, 18, -10271479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_raw_beef"), 21, 34, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_taming_requirements"), 20, 79, -6160384);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_no_toolsweapons_held"), 21, 95, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_alt_taming_requirements"), 17, 111, -15997185);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_dragon_nip"), 22, 130, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_empty"), 21, 56, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_additional_information"), 177, 32, -65536);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_condition_immunities"), 180, 43, -13408768);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_dragon_root"), 179, 58, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page_2.label_refined_dragon_root"), 180, 69, -12829636);
 	}
 
 	@Override

@@ -94,28 +94,28 @@ public class ForeverwingPageScreen extends AbstractContainerScreen<ForeverwingPa
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Coordinates are relative to the page corner. Health's value sits at x 52, while the
 		// other stat values sit at x 61 or 100.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_gronckle"), (float) (50), (float) (21), -13382656);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_stats"), (float) (22), (float) (86), -15531321);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_health"), (float) (18), (float) (99), -1017479);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_60_30_hearts"), (float) (52), (float) (99), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_armour"), (float) (22), (float) (110), -6381922);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_10_5_icons"), (float) (61), (float) (111), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_attack"), (float) (22), (float) (121), -3254015);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_6_3_hearts"), (float) (61), (float) (120), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_walking_speed"), (float) (22), (float) (132), -13581562);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_037"), (float) (100), (float) (133), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_flying_speed"), (float) (22), (float) (143), -5372459);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_008"), (float) (100), (float) (144), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_spawn_biomes"), (float) (202), (float) (20), -10583254);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_meadows"), (float) (204), (float) (34), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_plains"), (float) (203), (float) (46), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_savanna"), (float) (203), (float) (58), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_savanna_plateau"), (float) (203), (float) (69), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_gronckle"), 50, 21, -13382656);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_stats"), 22, 86, -15531321);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_health"), 18, 99, -1017479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_60_30_hearts"), 52, 99, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_armour"), 22, 110, -6381922);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_10_5_icons"), 61, 111, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_attack"), 22, 121, -3254015);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_6_3_hearts"), 61, 120, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_walking_speed"), 22, 132, -13581562);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_037"), 100, 133, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_flying_speed"), 22, 143, -5372459);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_008"), 100, 144, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_spawn_biomes"), 202, 20, -10583254);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_meadows"), 204, 34, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_plains"), 203, 46, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_savanna"), 203, 58, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_savanna_plateau"), 203, 69, -12829636);
 		// The biome rows are not drawn in top-to-bottom order: taiga 81, stoney peaks 92, stoney
 		// shores 107. Check y values rather than line order when adding one.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_stoney_shores"), (float) (204), (float) (107), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_stoney_peaks"), (float) (204), (float) (92), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_taiga"), (float) (209), (float) (81), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_stoney_shores"), 204, 107, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_stoney_peaks"), 204, 92, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.foreverwing_page.label_taiga"), 209, 81, -12829636);
 	}
 
 	@Override

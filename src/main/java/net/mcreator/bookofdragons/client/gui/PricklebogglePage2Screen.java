@@ -92,24 +92,24 @@ public class PricklebogglePage2Screen extends AbstractContainerScreen<Pricklebog
 		// Positions are fixed and don't depend on the translated text's width, so a longer
 		// translation can run into its neighbour. Draw order isn't screen order: the breeding-food
 		// rows (left column, y 115 to 141) come after the right column.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_taming_foods"), (float) (20), (float) (18), -10271479);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_raw_beef"), (float) (21), (float) (34), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_taming_requirements"), (float) (20), (float) (50), -6160384);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_no_toolsweapons_held"), (float) (21), (float) (65), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_alt_taming_requirements"), (float) (18), (float) (81), -15997185);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_dragon_nip"), (float) (23), (float) (97), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_additional_information"), (float) (182), (float) (33), -57826);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_brush_drops"), (float) (179), (float) (45), -4490196);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_13_gronckle_scales"), (float) (180), (float) (59), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_condition_immunities"), (float) (179), (float) (74), -15838719);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_dragon_root"), (float) (181), (float) (89), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_refined_dragon_root"), (float) (181), (float) (102), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_death_drops"), (float) (182), (float) (117), -7601919);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_1_2_dragon_blood"), (float) (181), (float) (133), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_35_gronckle_scales"), (float) (181), (float) (149), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_breeding_foods"), (float) (19), (float) (115), -65326);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_suspicious_stew"), (float) (19), (float) (129), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_sage_fruit"), (float) (19), (float) (141), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_taming_foods"), 20, 18, -10271479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_raw_beef"), 21, 34, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_taming_requirements"), 20, 50, -6160384);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_no_toolsweapons_held"), 21, 65, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_alt_taming_requirements"), 18, 81, -15997185);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_dragon_nip"), 23, 97, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_additional_information"), 182, 33, -57826);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_brush_drops"), 179, 45, -4490196);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_13_gronckle_scales"), 180, 59, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_condition_immunities"), 179, 74, -15838719);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_dragon_root"), 181, 89, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_refined_dragon_root"), 181, 102, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_death_drops"), 182, 117, -7601919);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_1_2_dragon_blood"), 181, 133, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_35_gronckle_scales"), 181, 149, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_breeding_foods"), 19, 115, -65326);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_suspicious_stew"), 19, 129, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.prickleboggle_page_2.label_sage_fruit"), 19, 141, -12829636);
 	}
 
 	@Override

@@ -91,18 +91,18 @@ public class PurpledeathPage2Screen extends AbstractContainerScreen<PurpledeathP
 		// Draw order isn't screen order: raw pork and raw cod (y 44 and 54) are drawn last but sit
 		// between raw beef (y 34) and the taming requirements (y 73). Positions are fixed
 		// regardless of text width.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_taming_foods"), (float) (20), (float) (18), -10271479);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_raw_beef"), (float) (21), (float) (34), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_taming_requirements"), (float) (20), (float) (73), -6160384);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_no_toolsweapons_held"), (float) (21), (float) (85), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_alt_taming_requirements"), (float) (18), (float) (98), -15997185);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_dragon_nip"), (float) (23), (float) (115), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_additional_information"), (float) (182), (float) (33), -57826);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_condition_immunities"), (float) (179), (float) (74), -15838719);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_dragon_root"), (float) (181), (float) (89), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_refined_dragon_root"), (float) (181), (float) (102), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_raw_pork"), (float) (21), (float) (44), -12829636);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_raw_cod"), (float) (21), (float) (54), -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_taming_foods"), 20, 18, -10271479);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_raw_beef"), 21, 34, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_taming_requirements"), 20, 73, -6160384);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_no_toolsweapons_held"), 21, 85, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_alt_taming_requirements"), 18, 98, -15997185);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_dragon_nip"), 23, 115, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_additional_information"), 182, 33, -57826);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_condition_immunities"), 179, 74, -15838719);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_dragon_root"), 181, 89, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_refined_dragon_root"), 181, 102, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_raw_pork"), 21, 44, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.book_of_dragons.purpledeath_page_2.label_raw_cod"), 21, 54, -12829636);
 	}
 
 	@Override
