@@ -31,7 +31,7 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		this.elementState = buffer.readBoolean() ? buffer.m_130277_() : (Object) buffer.readBoolean();
+		this.elementState = buffer.readBoolean() ? buffer.m_130277_() : buffer.readBoolean();
 	}
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {
